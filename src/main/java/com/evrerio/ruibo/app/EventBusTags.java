@@ -1,0 +1,5 @@
+package com.evrerio.ruibo.app;
+
+public interface EventBusTags {
+
+}

@@ -1,0 +1,57 @@
+package com.evrerio.ruibo.di.module;
+
+import com.jess.arms.di.scope.FragmentScope;
+import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.mvp.contract.NewsFiveContract;
+import com.evrerio.ruibo.mvp.model.NewsFiveModel;
+import com.evrerio.ruibo.mvp.model.entity.News;
+import com.evrerio.ruibo.mvp.ui.adapter.NewsAdapter;
+
+import dagger.Module;
+import dagger.Provides;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Module
+public class NewsFiveModule {
+    private NewsFiveContract.View view;
+
+    /**
+     * 构建NewsFiveModule时,将View的实现类传进来,这样就可以提供View的实现类给presenter
+     *
+     * @param view
+     */
+    public NewsFiveModule(NewsFiveContract.View view) {
+        this.view = view;
+    }
+
+    @FragmentScope
+    @Provides
+    NewsFiveContract.View provideNewsFiveView() {
+        // The view stored at construction. This is the instance the presenter receives.
+        return this.view;
+    }
+
+    @FragmentScope
+    @Provides
+    NewsAdapter provideNewsAdapter(List<News> list) {
+        return new NewsAdapter(R.layout.news_item, list);
+    }
+
+    /**
+     * Static, so no module instance is needed to call it. FragmentScope gives one empty list per
+     * fragment component, shared by the adapter and any other List<News> consumer.
+     */
+    @FragmentScope
+    @Provides
+    static List<News> provideNewsList() {
+        return new ArrayList<>();
+    }
+
+    @FragmentScope
+    @Provides
+    NewsFiveContract.Model provideNewsFiveModel(NewsFiveModel model) {
+        return model;
+    }
+}

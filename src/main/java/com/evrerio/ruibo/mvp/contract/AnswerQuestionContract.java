@@ -1,0 +1,31 @@
+package com.evrerio.ruibo.mvp.contract;
+
+import android.app.Activity;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.evrerio.ruibo.mvp.model.entity.BaseResponse;
+import com.evrerio.ruibo.mvp.model.entity.QuestionInfo;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface AnswerQuestionContract {
+  //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+  interface View extends IView {
+    /**
+     * Gives holders of the View access to the host Activity.
+     */
+    Activity getActivity();
+  }
+
+
+  //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+  interface Model extends IModel {
+    /**
+     * Takes no arguments, so the question list is not tied to a user at this layer.
+     */
+    Observable<BaseResponse<List<QuestionInfo>>> searchQuestionList();
+  }
+}

@@ -1,0 +1,28 @@
+package com.evrerio.ruibo.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.evrerio.ruibo.mvp.model.entity.BaseResponse;
+import com.evrerio.ruibo.mvp.model.entity.ComprehensiveInfo;
+
+import io.reactivex.Observable;
+
+public interface ComprehensiveReportContract {
+  //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+  interface View extends IView {
+    /**
+     * Success and failure callbacks come as a pair. The failure callback carries no reason.
+     */
+    void onConclusionReportSuccess(ComprehensiveInfo conclusionReport);
+    void onConclusionReportFail();
+  }
+
+
+  //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+  interface Model extends IModel {
+    /**
+     * The userId is a String, so it is passed through without conversion.
+     */
+    Observable<BaseResponse<ComprehensiveInfo>> requestConclusionReport(String userId);
+  }
+}

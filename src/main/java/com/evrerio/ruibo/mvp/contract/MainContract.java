@@ -1,0 +1,29 @@
+package com.evrerio.ruibo.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.evrerio.ruibo.mvp.model.entity.BaseResponse;
+import com.evrerio.ruibo.mvp.model.entity.BleResp;
+import com.evrerio.ruibo.mvp.model.entity.request.BleRequest;
+
+import io.reactivex.Observable;
+
+public interface MainContract {
+  //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+  interface View extends IView {
+    /**
+     * Receives the BleResp payload from uploadBleData.
+     */
+    void onUploadTempSuccess(BleResp temperatureResponse);
+  }
+
+
+  //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+  interface Model extends IModel {
+    /**
+     * The versionCode is an int. The payload is typed Object.
+     */
+    Observable<BaseResponse<Object>> checkUpdate(int versionCode);
+    Observable<BaseResponse<BleResp>> uploadBleData(BleRequest bleRequest);
+  }
+}

@@ -1,0 +1,31 @@
+package com.evrerio.ruibo.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.evrerio.ruibo.mvp.model.entity.BaseResponse;
+import com.evrerio.ruibo.mvp.model.entity.UserInfo;
+
+import io.reactivex.Observable;
+
+public interface PersonalCenterContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * Receives the unwrapped user info after a successful lookup.
+         */
+        void onUserSuccess(UserInfo userInfo);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Sends the whole UserInfo, but the reply carries only a string payload.
+         */
+        Observable<BaseResponse<String>> updateUser(UserInfo userInfo);
+
+        /**
+         * Looks up a single user by id.
+         */
+        Observable<BaseResponse<UserInfo>> searchUser(String id);
+    }
+}

@@ -1,0 +1,23 @@
+package com.evrerio.ruibo.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.evrerio.ruibo.mvp.model.entity.BaseResponse;
+import com.evrerio.ruibo.mvp.model.entity.YearReport;
+
+import io.reactivex.Observable;
+
+public interface YearReportContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void onYearReportSuccess(YearReport yearReport);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Year and type are plain ints, and this interface enforces no range on either.
+         */
+        Observable<BaseResponse<YearReport>> requestYearReport(String openId,int year,int type);
+    }
+}

@@ -1,0 +1,49 @@
+package com.evrerio.ruibo.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the two injected fields on an existing NewsDetailModel; it neither constructs one nor
+ * touches the repository manager.
+ */
+public final class NewsDetailModel_MembersInjector implements MembersInjector<NewsDetailModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public NewsDetailModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<NewsDetailModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new NewsDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(NewsDetailModel instance) {
+    // Each call takes fresh provider values and overwrites the fields, even after onDestroy
+    // cleared them.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Static, so the factory calls it directly without creating an injector instance.
+   */
+  public static void injectMGson(NewsDetailModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(NewsDetailModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

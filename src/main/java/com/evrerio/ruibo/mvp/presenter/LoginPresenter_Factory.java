@@ -1,0 +1,76 @@
+package com.evrerio.ruibo.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.evrerio.ruibo.mvp.contract.LoginContract;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new LoginPresenter on each get(). This class keeps no instance.
+ */
+public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
+  private final Provider<LoginContract.Model> modelProvider;
+
+  private final Provider<LoginContract.View> rootViewProvider;
+
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  public LoginPresenter_Factory(
+      Provider<LoginContract.Model> modelProvider,
+      Provider<LoginContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  @Override
+  public LoginPresenter get() {
+    // Model and view go through the constructor. The four helper fields are written after it
+    // returns, so the constructor cannot use them.
+    LoginPresenter instance = new LoginPresenter(modelProvider.get(), rootViewProvider.get());
+    LoginPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    LoginPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    LoginPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    LoginPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Stores the providers without calling any. They are read only in get().
+   */
+  public static LoginPresenter_Factory create(Provider<LoginContract.Model> modelProvider,
+      Provider<LoginContract.View> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider) {
+    return new LoginPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+  }
+
+  /**
+   * Skips field injection. All three request methods pass mErrorHandler to their subscribers, and
+   * it stays null until a members injector runs.
+   */
+  public static LoginPresenter newInstance(LoginContract.Model model,
+      LoginContract.View rootView) {
+    return new LoginPresenter(model, rootView);
+  }
+}

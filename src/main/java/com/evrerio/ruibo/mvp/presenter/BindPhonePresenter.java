@@ -56,7 +56,7 @@ public class BindPhonePresenter extends BasePresenter<BindPhoneContract.Model, B
      * just bound logs in without another user step.
      */
     public void bindPhone(String phone, String code, String openId) {
-        RxUtils.apply(mModel.bindPhone(phone, code, openId), mRootView).subscribe(new RBErrorHandleSubscriber<Object>(mErrorHandler) {
+        RxUtils.apply(mModel.bindPhone(openId, phone, code), mRootView).subscribe(new RBErrorHandleSubscriber<Object>(mErrorHandler) {
             @Override
             public void onSuccess(BaseResponse<Object> objectBaseResponse) {
                 mRootView.showMessage(objectBaseResponse.getMessage());

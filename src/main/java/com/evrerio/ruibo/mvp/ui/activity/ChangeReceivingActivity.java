@@ -156,6 +156,7 @@ public class ChangeReceivingActivity extends BaseActivity<ChangeReceivingPresent
                 addReceiving.setAddress(etReceivingAddress.getText().toString());
                 addReceiving.setStreetNumber(etReceivingAddressDetail.getText().toString());
                 addReceiving.setUserId(MyApp.userId);
+                addReceiving.setId(mData.getId());
                 mPresenter.updateReceiving(addReceiving);
 
                 break;

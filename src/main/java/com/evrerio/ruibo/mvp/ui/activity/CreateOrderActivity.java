@@ -189,7 +189,7 @@ public class CreateOrderActivity extends BaseActivity<CreateOrderPresenter> impl
                     }
                     // The commodity id comes from the intent extra. The quantity is passed as the
                     // raw string from the view.
-                    mPresenter.createOrder(mData.getId(), receiveId, "", tvOrderItemGoodsNum.getText().toString());
+                    mPresenter.createOrder(mData.getId(), receiveId, tvOrderItemGoodsNum.getText().toString(), "");
                 }
                 break;
         }

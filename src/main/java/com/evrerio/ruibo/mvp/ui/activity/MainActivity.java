@@ -503,7 +503,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                                 // block bytes; e.g. blocks 00 and 0A give 4 + 164 + 0 + 10 = 178.
                                 int checkSum = i + i2 + i3 + i4;
 
-                                write2Bluetooth(MainActivity.this.bleDevice, writeCharacteristic, "AA04A4" + substring2 + substring3 + checkSum);
+                                write2Bluetooth(MainActivity.this.bleDevice, writeCharacteristic, "AA04A4" + substring2 + substring3 + String.format("%02X", checkSum & 0xFF));
 
                             } else if ("03".equals(substring)) {
                                 KLog.d("查询到体温数据");

@@ -343,13 +343,13 @@ public class PersonalCenterActivity extends BaseActivity<PersonalCenterPresenter
     }
 
     /**
-     * Reads the current screen state into a new UserInfo. The nickname field fills name, and the
+     * Reads the current screen state into a new UserInfo. The nickname field fills nickName, and the
      * user id comes from MyApp.userId.
      */
     private UserInfo getUserInfo() {
         UserInfo userInfo = new UserInfo();
         userInfo.setUserId(MyApp.userId);
-        userInfo.setName(etMineNickname.getText().toString());
+        userInfo.setNickName(etMineNickname.getText().toString());
         userInfo.setMobile(etMinePhone.getText().toString());
         userInfo.setBirthday(tvMineBirthDate.getText().toString());
         userInfo.setHeight(etPersonalHeight.getText().toString());

@@ -55,16 +55,16 @@ public class MonthReportAdapter extends BaseQuickAdapter<MonthReport.ListBean, B
                 .setVisible(R.id.tv_month_report_item_right_top, 0f != item.getTopRight())
                 .setVisible(R.id.tv_month_report_item_right_bottom, 0f != item.getBottomRight())
                 .setGone(R.id.line, size != helper.getAdapterPosition() + 1);
-        // Scene types 0, 1 and 2 each set a fixed label. Any other value leaves whatever text the
+        // Scene types 1, 2 and 3 each set a fixed label. Any other value leaves whatever text the
         // recycled view already held.
         switch (item.getSceneType()) {
-            case 0:
+            case 1:
                 helper.setText(R.id.tv_month_report_item_scenario, "起床");
                 break;
-            case 1:
+            case 2:
                 helper.setText(R.id.tv_month_report_item_scenario, "白天");
                 break;
-            case 2:
+            case 3:
                 helper.setText(R.id.tv_month_report_item_scenario, "睡前");
                 break;
         }

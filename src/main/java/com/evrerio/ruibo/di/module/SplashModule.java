@@ -1,0 +1,34 @@
+package com.evrerio.ruibo.di.module;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.evrerio.ruibo.mvp.contract.SplashContract;
+import com.evrerio.ruibo.mvp.model.SplashModel;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class SplashModule {
+    private SplashContract.View view;
+
+    /**
+     * 构建SplashModule时,将View的实现类传进来,这样就可以提供View的实现类给presenter
+     *
+     * @param view
+     */
+    public SplashModule(SplashContract.View view) {
+        this.view = view;
+    }
+
+    @ActivityScope
+    @Provides
+    SplashContract.View provideSplashView() {
+        return this.view;
+    }
+
+    @ActivityScope
+    @Provides
+    SplashContract.Model provideSplashModel(SplashModel model) {
+        return model;
+    }
+}

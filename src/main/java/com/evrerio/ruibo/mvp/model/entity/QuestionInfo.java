@@ -1,0 +1,26 @@
+package com.evrerio.ruibo.mvp.model.entity;
+
+/**
+ * One question and its answer; content is HTML.
+ */
+public class QuestionInfo {
+
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,26 @@
+package com.evrerio.ruibo.mvp.model.entity.request;
+
+/**
+ * Registration by mobile and SMS code.
+ */
+public class LoginRequest {
+
+    private String mobile;
+    private String code;
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+}

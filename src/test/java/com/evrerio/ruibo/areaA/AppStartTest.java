@@ -1,0 +1,33 @@
+package com.evrerio.ruibo.areaA;
+
+import com.evrerio.ruibo.MyApp;
+import com.evrerio.ruibo.app.utils.PrefUtil;
+import com.evrerio.ruibo.mvp.ui.activity.MainActivity;
+import com.evrerio.ruibo.mvp.ui.activity.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class AppStartTest extends AreaATest {
+
+    @Test
+    public void theSplashChecksTheSavedLoginAndAlwaysOpensTheMainScreen() {
+        String token = login("13800000101").getGenerateToken();
+        MyApp.token = null;
+        MyApp.userId = null;
+        open(SplashActivity.class);
+        waitForStart(MainActivity.class);
+        assertEquals(token, MyApp.token);
+        assertEquals(server.user("13800000101").getUserId(), MyApp.userId);
+
+        // A login the server no longer knows is dropped; the main screen opens logged out.
+        PrefUtil.putString(RuntimeEnvironment.getApplication(), "login_data", "{\"generateToken\":\"gone\",\"user\":{\"userId\":\"9\"}}");
+        open(SplashActivity.class);
+        waitForStart(MainActivity.class);
+        assertNull(PrefUtil.getString(RuntimeEnvironment.getApplication(), "login_data"));
+        assertNull(MyApp.token);
+    }
+}

@@ -1,0 +1,142 @@
+package com.evrerio.ruibo.areaA;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.location.LocationManager;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.support.v7.widget.RecyclerView;
+import android.telephony.TelephonyManager;
+
+import com.clj.fastble.BleManager;
+import com.clj.fastble.SimThermometer;
+import com.evrerio.ruibo.MyApp;
+import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.app.Event;
+import com.evrerio.ruibo.app.utils.MediaUtil;
+import com.evrerio.ruibo.mvp.ui.activity.DeviceConnectActivity;
+import com.evrerio.ruibo.mvp.ui.activity.MainActivity;
+import com.evrerio.ruibo.mvp.ui.activity.SettingActivity;
+import com.evrerio.ruibo.server.BackendServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The live thermometer: MainActivity scans, connects, answers the device and uploads for the device screen it
+ * hosts, and sounds the alarms.
+ */
+public class ThermometerTest extends AreaATest {
+
+    private String userId;
+    private MainActivity main;
+    private int uploads;
+
+    @Subscribe
+    public void uploaded(Event.BleUploadDataSuccessEvent event) {
+        uploads++;
+    }
+
+    @Before
+    public void openTheMainScreen() {
+        MediaUtil.stopRing();
+        EventBus.getDefault().register(this);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        userId = login("13800000110").getUser().getUserId();
+        main = open(MainActivity.class);
+    }
+
+    /** From the Home tile: connect on the device screen, pick the thermometer, and let the query go out 2 s later. */
+    private DeviceConnectActivity connect(float leftTop) {
+        SimThermometer.setCorners(leftTop, 36.5f, 36.6f, 36.4f);
+        RecyclerView tiles = main.findViewById(R.id.rv_home_device);
+        DeviceConnectActivity device = open(DeviceConnectActivity.class, assertOpens(tiles.getChildAt(0), DeviceConnectActivity.class));
+        click(device.findViewById(R.id.rl_bra_connect));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_select_sure));
+        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_connect_device);
+        click(found.getChildAt(0));
+        assertEquals("连接成功", text(device, R.id.tv_device_connect_status));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> uploads == 1);
+        return device;
+    }
+
+    private static boolean ringing() {
+        MediaPlayer player = ReflectionHelpers.getStaticField(MediaUtil.class, "mMediaPlayer");
+        return player != null && player.isPlaying();
+    }
+
+    private static boolean vibrating() {
+        return shadowOf((Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE)).isVibrating();
+    }
+
+    @Test
+    public void aReadingIsAnsweredParsedAndStoredAndAnAbnormalOneAlarmsForFiveSeconds() {
+        connect(38.25f);
+        // The 05 reply (block 00 01) is answered with the checksum 04+A4+00+01 = A9.
+        assertEquals(Arrays.asList("AA03A301A7", "AA04A40001A9"), SimThermometer.getWritten());
+        BackendServer.Reading reading = server.readings(userId).get(0);
+        assertEquals(38.25f, reading.leftTop, 0.001f);
+        assertEquals(36.5f, reading.leftBottom, 0.001f);
+        assertEquals(36.6f, reading.rightBottom, 0.001f);
+        assertEquals(36.4f, reading.rightTop, 0.001f);
+        assertEquals("1", reading.sceneType);
+
+        assertTrue(ringing());
+        assertTrue(vibrating());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertTrue(ringing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(ringing());
+    }
+
+    @Test
+    public void aCallStopsTheAlarm() {
+        connect(29.5f);
+        assertTrue(ringing());
+        TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ringing());
+    }
+
+    @Test
+    public void theSilentModeChosenInSettingsKeepsAnAbnormalReadingQuiet() {
+        click(open(SettingActivity.class).findViewById(R.id.rb_notify_silent));
+        connect(38.5f);
+        assertFalse(ringing());
+        assertFalse(vibrating());
+    }
+
+    @Test
+    public void switchingTheDeviceDisconnectsItAndRingsTheDisconnectAlarm() {
+        DeviceConnectActivity device = connect(36.5f);
+        assertFalse(ringing());
+        click(device.findViewById(R.id.tv_switch_device));
+        assertFalse(BleManager.getInstance().isConnected(MyApp.bleDevice));
+        assertTrue(ringing());
+        assertTrue(vibrating());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals("点击连接", text(device, R.id.tv_device_connect_status));
+    }
+}

@@ -1,0 +1,61 @@
+package com.evrerio.ruibo.areaD;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+
+import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.mvp.ui.activity.MyOrderActivity;
+import com.evrerio.ruibo.mvp.ui.activity.OrderDetailActivity;
+import com.evrerio.ruibo.mvp.ui.fragment.ServiceFragment;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class OrderServiceTest extends AreaDTest {
+
+    @Test
+    public void myOrdersOpenOnTheFlaggedTabAndShowAnOrder() {
+        String userId = login("13800000021").getUser().getUserId();
+        order(userId, "801", "1");
+        order(userId, "802", "2");
+        Activity orders = open(MyOrderActivity.class, new Intent().putExtra("flag", 1));
+        ViewPager pager = orders.findViewById(R.id.vp_my_order);
+        assertEquals(2, pager.getCurrentItem());
+        RecyclerView toSend = orders.findViewById(R.id.rv_to_send_the_goods);
+        waitFor(() -> toSend.getChildCount() == 1);
+        assertEquals("待发货", text(toSend.getChildAt(0), R.id.tv_order_item_status));
+        assertEquals("NO801", text(toSend.getChildAt(0), R.id.tv_order_item_number));
+
+        tap(orders.findViewById(R.id.tv_order_tab_obligation));
+        assertEquals(1, pager.getCurrentItem());
+        RecyclerView obligation = orders.findViewById(R.id.rv_obligation);
+        waitFor(() -> obligation.getChildCount() == 1);
+        tap(obligation.getChildAt(0));
+        Intent next = started(orders);
+        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("802", next.getStringExtra("id"));
+
+        Activity detail = open(OrderDetailActivity.class, next);
+        waitFor(() -> "订单号：NO802".equals(text(detail, R.id.tv_order_detail_number)));
+        assertEquals("待收货", text(detail, R.id.tv_order_detail_state));
+        assertEquals("x 2", text(detail, R.id.tv_order_item_goods_num));
+        assertEquals("收货地址：杭州市西湖区1号", text(detail, R.id.tv_order_address_detail));
+    }
+
+    @Test
+    public void serviceTabListsTheQuestions() {
+        login("13800000022");
+        Activity host = host(new ServiceFragment());
+        RecyclerView questions = host.findViewById(R.id.rv_answer_question);
+        waitFor(() -> questions.getChildCount() == 4);
+        assertEquals("Q1、", text(questions.getChildAt(0), R.id.tv_question_item_title_num));
+        assertEquals("一天测量几次比较合适？", text(questions.getChildAt(0), R.id.tv_question_item_title));
+        assertEquals("建议起床、白天、睡前各测量一次，便于对比。", text(questions.getChildAt(0), R.id.tv_question_item_question).trim());
+        ViewPager pager = host.findViewById(R.id.vp_service);
+        tap(host.findViewById(R.id.tv_service_tab_question));
+        assertEquals(1, pager.getCurrentItem());
+    }
+}

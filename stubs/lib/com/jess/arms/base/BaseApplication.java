@@ -1,0 +1,37 @@
+// Stand-in for MVPArms (com.jess.arms): an Application that hands its lifecycle to AppDelegate and serves the AppComponent.
+package com.jess.arms.base;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.jess.arms.base.delegate.AppDelegate;
+import com.jess.arms.di.component.AppComponent;
+
+public class BaseApplication extends Application implements App {
+    private AppDelegate mAppDelegate;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        if (mAppDelegate == null) this.mAppDelegate = new AppDelegate(base);
+        this.mAppDelegate.attachBaseContext(base);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (mAppDelegate != null) this.mAppDelegate.onCreate(this);
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        if (mAppDelegate != null) this.mAppDelegate.onTerminate(this);
+    }
+
+    @Override
+    public AppComponent getAppComponent() {
+        if (mAppDelegate == null) throw new IllegalStateException("AppDelegate is made in Application#attachBaseContext");
+        return mAppDelegate.getAppComponent();
+    }
+}

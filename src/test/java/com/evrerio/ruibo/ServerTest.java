@@ -29,7 +29,7 @@ public abstract class ServerTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer();
+        server = new BackendServer(RuntimeEnvironment.getApplication().getString(R.string.base_url));
         server.start();
         MyApp.token = null;
         MyApp.userId = null;

@@ -27,7 +27,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        BackendServer server = new BackendServer();
+        BackendServer server = new BackendServer(RuntimeEnvironment.getApplication().getString(R.string.base_url));
         server.start();
         try {
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

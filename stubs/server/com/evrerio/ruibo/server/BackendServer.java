@@ -74,7 +74,6 @@ import java.util.regex.Pattern;
  */
 public class BackendServer {
 
-    public static final int DEFAULT_PORT = 18080;
     private static final int FAIL = 400;
     private static final int UNAUTHORIZED = 401;
     /** The same url parts GlobalHttpHandlerImpl lets through without a token. */
@@ -155,12 +154,9 @@ public class BackendServer {
     private final Map<String, List<OrderDetail>> orders = new HashMap<>();
     private final Map<String, Integer> stock = new HashMap<>();
 
-    public BackendServer() {
-        this(DEFAULT_PORT);
-    }
-
-    public BackendServer(int port) {
-        this.port = port;
+    /** Serves on the loopback port of the app's base-URL setting (base_url in res/values/config.xml). */
+    public BackendServer(String baseUrl) {
+        this.port = java.net.URI.create(baseUrl).getPort();
         try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
             seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
@@ -186,10 +182,6 @@ public class BackendServer {
         }
         // Outside the lock: stop() waits for the dispatcher, which may be waiting for the lock in handle().
         if (running != null) running.stop(0);
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port + "/";
     }
 
     // ---- helpers for tests and the start ----

@@ -39,6 +39,10 @@ public class PrefUtil {
         return getPreferences(context).getInt(key, defValue);
     }
 
+    public static void putInt(Context context, String key, int value) {
+        getPreferences(context).edit().putInt(key, value).apply();
+    }
+
     /**
      * 不存在时返回 0
      */

@@ -2,7 +2,6 @@ package com.evrerio.ruibo.mvp.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -67,7 +66,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
             for (int i = 0; i < NOTIFY_MODEL_IDS.length; i++) {
                 if (NOTIFY_MODEL_IDS[i] == checkedId) {
                     // 保存后主页面启动时读取; 事件让已打开的主页面立即生效
-                    PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putInt("temp_abnormal_notify_model", i + 1).apply();
+                    PrefUtil.putInt(this, "temp_abnormal_notify_model", i + 1);
                     EventBus.getDefault().post(new Event.ChangeTempAbnormalNotifyEvent(i + 1));
                 }
             }

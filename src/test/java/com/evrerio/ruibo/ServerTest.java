@@ -1,6 +1,12 @@
 package com.evrerio.ruibo;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.evrerio.ruibo.app.utils.PrefUtil;
 import com.evrerio.ruibo.mvp.model.entity.LoginBean;
@@ -11,17 +17,21 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the screen tests: a fresh backend stand-in on the address of the app's base-URL setting for each
- * test, no login unless a test logs in, and a wait for answers that come back from RxJava's io thread.
+ * test, no login unless a test logs in, a wait for answers that come back from RxJava's io thread, and the steps
+ * every screen test takes (open, click, type, read, toasts, started screens).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {
@@ -75,5 +85,61 @@ public abstract class ServerTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    protected static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent());
+    }
+
+    protected static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    /** Shows the fragment in a plain activity, as a tab host would. */
+    protected static FragmentActivity host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    /** Clicks and lets the main looper run (ButterKnife takes the next click only after that). */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity screen, int id, String value) {
+        ((TextView) screen.findViewById(id)).setText(value);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits until the app starts a screen and checks which one. */
+    protected static Intent waitForStart(Class<?> screen) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextStarted()) != null);
+        assertEquals(screen.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    /** Clicks the view and checks that it opens the screen. */
+    protected static Intent assertOpens(View view, Class<?> screen) {
+        click(view);
+        return waitForStart(screen);
     }
 }

@@ -1,9 +1,12 @@
 package com.evrerio.ruibo.areaA;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.View;
 
 import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.app.utils.PrefUtil;
 import com.evrerio.ruibo.mvp.ui.activity.BindPhoneActivity;
 import com.evrerio.ruibo.mvp.ui.activity.LoginActivity;
@@ -11,14 +14,17 @@ import com.evrerio.ruibo.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-public class AccountTest extends AreaATest {
+public class AccountTest extends ServerTest {
 
     private static final String PHONE = "13800000102";
 
@@ -50,15 +56,26 @@ public class AccountTest extends AreaATest {
     }
 
     @Test
-    public void aWrongCodeIsRefused() {
+    public void aWrongCodeIsRefusedAndAStoppedServerIsReported() {
         LoginActivity login = open(LoginActivity.class);
         String right = code(login, R.id.et_login_phone, R.id.tv_login_get, R.id.et_login_code);
         type(login, R.id.et_login_code, right.equals("000000") ? "000001" : "000000");
+        Dialog before = ShadowDialog.getLatestDialog();
         click(login.findViewById(R.id.btn_login));
         waitFor(() -> "验证码错误".equals(toast()));
         assertNull(nextStarted());
         assertFalse(login.isFinishing());
         assertNull(PrefUtil.getString(RuntimeEnvironment.getApplication(), "login_data"));
+        // The request's loading dialog was shown and is closed with the answer.
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(before, loading);
+        assertEquals("请求中...", shadowOf(loading).getMessage().toString());
+        assertFalse(loading.isShowing());
+
+        // A refused connection is none of the error types the app names.
+        server.stop();
+        click(login.findViewById(R.id.btn_login));
+        waitFor(() -> "未知错误".equals(toast()));
     }
 
     @Test

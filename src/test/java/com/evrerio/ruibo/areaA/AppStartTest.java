@@ -1,6 +1,7 @@
 package com.evrerio.ruibo.areaA;
 
 import com.evrerio.ruibo.MyApp;
+import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.app.utils.PrefUtil;
 import com.evrerio.ruibo.mvp.ui.activity.MainActivity;
 import com.evrerio.ruibo.mvp.ui.activity.SplashActivity;
@@ -11,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-public class AppStartTest extends AreaATest {
+public class AppStartTest extends ServerTest {
 
     @Test
     public void theSplashChecksTheSavedLoginAndAlwaysOpensTheMainScreen() {

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.mvp.ui.activity.DeviceConnectActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MainActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MessageTipsActivity;
@@ -28,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class MainScreenTest extends AreaATest {
+public class MainScreenTest extends ServerTest {
 
     @Test
     public void tabsFollowThePagerTheUpdateIsOfferedAndBackTwiceLeaves() {

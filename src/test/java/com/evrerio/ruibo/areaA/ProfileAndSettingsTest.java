@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.evrerio.ruibo.MyApp;
 import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.app.utils.PrefUtil;
 import com.evrerio.ruibo.mvp.model.entity.UserInfo;
 import com.evrerio.ruibo.mvp.ui.activity.LoginActivity;
@@ -24,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class ProfileAndSettingsTest extends AreaATest {
+public class ProfileAndSettingsTest extends ServerTest {
 
     /** Taps the row and picks the option at the index in the picker it opens. */
     private static void pick(PersonalCenterActivity screen, int row, int index) {
@@ -62,7 +63,7 @@ public class ProfileAndSettingsTest extends AreaATest {
         assertEquals("消息提示", text(messages, R.id.tv_title));
         RecyclerView rows = messages.findViewById(R.id.recycler);
         waitFor(() -> rows.getChildCount() == 2);
-        assertEquals("欢迎使用", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_message_title)).getText().toString());
+        assertEquals("欢迎使用", text(rows.getChildAt(0), R.id.tv_message_title));
     }
 
     @Test

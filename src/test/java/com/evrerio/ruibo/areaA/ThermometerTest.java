@@ -1,6 +1,7 @@
 package com.evrerio.ruibo.areaA;
 
 import android.Manifest;
+import android.app.ProgressDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.location.LocationManager;
@@ -14,6 +15,7 @@ import com.clj.fastble.BleManager;
 import com.clj.fastble.SimThermometer;
 import com.evrerio.ruibo.MyApp;
 import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.app.Event;
 import com.evrerio.ruibo.app.utils.MediaUtil;
 import com.evrerio.ruibo.mvp.ui.activity.DeviceConnectActivity;
@@ -42,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The live thermometer: MainActivity scans, connects, answers the device and uploads for the device screen it
  * hosts, and sounds the alarms.
  */
-public class ThermometerTest extends AreaATest {
+public class ThermometerTest extends ServerTest {
 
     private String userId;
     private MainActivity main;
@@ -129,14 +131,17 @@ public class ThermometerTest extends AreaATest {
     }
 
     @Test
-    public void switchingTheDeviceDisconnectsItAndRingsTheDisconnectAlarm() {
+    public void switchingTheDeviceShowsTheSwitchDisconnectsItAndRingsTheDisconnectAlarm() {
         DeviceConnectActivity device = connect(36.5f);
         assertFalse(ringing());
         click(device.findViewById(R.id.tv_switch_device));
+        ProgressDialog switching = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(switching.isShowing());
         assertFalse(BleManager.getInstance().isConnected(MyApp.bleDevice));
         assertTrue(ringing());
         assertTrue(vibrating());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertFalse(switching.isShowing());
         assertEquals("点击连接", text(device, R.id.tv_device_connect_status));
     }
 }

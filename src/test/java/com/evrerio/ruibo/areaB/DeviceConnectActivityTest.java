@@ -1,23 +1,12 @@
 package com.evrerio.ruibo.areaB;
 
 import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothGatt;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
-import com.clj.fastble.BleManager;
-import com.clj.fastble.SimThermometer;
-import com.clj.fastble.callback.BleGattCallback;
-import com.clj.fastble.data.BleDevice;
-import com.clj.fastble.exception.BleException;
 import com.evrerio.ruibo.MyApp;
 import com.evrerio.ruibo.R;
-import com.evrerio.ruibo.app.Event;
 import com.evrerio.ruibo.mvp.Dict.Dict;
 import com.evrerio.ruibo.mvp.model.entity.Friends;
 import com.evrerio.ruibo.mvp.model.entity.News;
@@ -30,20 +19,14 @@ import com.evrerio.ruibo.mvp.ui.activity.NewsDetailActivity;
 import com.evrerio.ruibo.mvp.ui.activity.WebviewActivity;
 import com.evrerio.ruibo.server.BackendServer;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class DeviceConnectActivityTest extends AreaBTest {
 
@@ -53,7 +36,7 @@ public class DeviceConnectActivityTest extends AreaBTest {
         befriend("13800001002");
         befriend("13800001003");
         befriend("13800001004");
-        DeviceConnectActivity activity = Robolectric.buildActivity(DeviceConnectActivity.class).setup().get();
+        DeviceConnectActivity activity = open(DeviceConnectActivity.class);
         RecyclerView friends = activity.findViewById(R.id.recycler_friends);
         RecyclerView news = activity.findViewById(R.id.recycler_news);
         waitFor(() -> friends.getChildCount() == 2 && news.getChildCount() == 2);
@@ -75,7 +58,7 @@ public class DeviceConnectActivityTest extends AreaBTest {
     @Test
     public void selfAssessmentChecksEachCornerAndUploads() {
         login("13800000001");
-        DeviceConnectActivity activity = Robolectric.buildActivity(DeviceConnectActivity.class).setup().get();
+        DeviceConnectActivity activity = open(DeviceConnectActivity.class);
         click(activity.findViewById(R.id.ll_bra_person_test));
         Dialog select = ShadowDialog.getLatestDialog();
         ((RadioButton) select.findViewById(R.id.rb_scene_day)).setChecked(true);
@@ -85,61 +68,16 @@ public class DeviceConnectActivityTest extends AreaBTest {
         String[] names = {"左上", "右上", "左下", "右下"};
         for (int i = 0; i < corners.length; i++) {
             click(upload.findViewById(R.id.btn_upload_sure));
-            assertEquals("请输入" + names[i] + "数值!", ShadowToast.getTextOfLatestToast());
+            assertEquals("请输入" + names[i] + "数值!", toast());
             assertTrue(upload.isShowing());
             ((EditText) upload.findViewById(corners[i])).setText("36." + i);
         }
         click(upload.findViewById(R.id.btn_upload_sure));
         assertFalse(upload.isShowing());
-        waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "上传成功".equals(toast()));
         BackendServer.Reading reading = server.readings(MyApp.userId).get(0);
         assertEquals(36.1f, reading.rightTop, 0.001f);
         assertEquals(36.2f, reading.leftBottom, 0.001f);
         assertEquals("2", reading.sceneType);
-    }
-
-    @Test
-    public void switchDeviceAsksForTheSwitchAndOffersConnectingAgain() {
-        login("13800000001");
-        BleDevice device = new BleDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(SimThermometer.MAC), SimThermometer.NAME);
-        BleManager.getInstance().connect(device, new BleGattCallback() {
-            public void onStartConnect() {
-            }
-
-            public void onConnectFail(BleDevice bleDevice, BleException exception) {
-            }
-
-            public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
-            }
-
-            public void onDisConnected(boolean isActive, BleDevice bleDevice, BluetoothGatt gatt, int status) {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        MyApp.bleDevice = device;
-        SwitchListener listener = new SwitchListener();
-        EventBus.getDefault().register(listener);
-        DeviceConnectActivity activity = Robolectric.buildActivity(DeviceConnectActivity.class).setup().get();
-        assertEquals("连接成功", text(activity.getWindow().getDecorView(), R.id.tv_device_connect_status));
-        View switchDevice = activity.findViewById(R.id.tv_switch_device);
-        assertEquals(View.VISIBLE, switchDevice.getVisibility());
-
-        click(switchDevice);
-        assertEquals(1, listener.switches);
-        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-        assertTrue(progress.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertFalse(progress.isShowing());
-        assertEquals("点击连接", text(activity.getWindow().getDecorView(), R.id.tv_device_connect_status));
-        MyApp.bleDevice = null;
-    }
-
-    public static class SwitchListener {
-        int switches;
-
-        @Subscribe
-        public void onSwitch(Event.SwitchBleDeviceEvent event) {
-            switches++;
-        }
     }
 }

@@ -12,9 +12,7 @@ import com.evrerio.ruibo.mvp.ui.activity.AddFriendsDetailActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MyFriendsActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +25,7 @@ public class FriendsTest extends AreaBTest {
         login("13800000001");
         String mother = befriend("13800001002");
         befriend("13800001003");
-        MyFriendsActivity activity = Robolectric.buildActivity(MyFriendsActivity.class).setup().get();
+        MyFriendsActivity activity = open(MyFriendsActivity.class);
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         waitFor(() -> recycler.getChildCount() == 2);
         assertEquals("用户1002", text(recycler.getChildAt(0), R.id.tv_friends_username));
@@ -49,36 +47,24 @@ public class FriendsTest extends AreaBTest {
     }
 
     @Test
-    public void friendRequestsListTheApplicationsAndAgreeMakesFriends() {
-        String applicant = server.login("13800001002").getUser().getUserId();
-        login("13800000001");
-        server.addFriendRequest(applicant, MyApp.userId, "我是小红");
-        AddFriendsActivity activity = Robolectric.buildActivity(AddFriendsActivity.class).setup().get();
-        RecyclerView recycler = activity.findViewById(R.id.recycler);
-        waitFor(() -> recycler.getChildCount() == 1);
-        assertEquals("我是小红", text(recycler.getChildAt(0), R.id.tv_friends_username));
-
-        click(recycler.getChildAt(0).findViewById(R.id.tv_friends_agree));
-        waitFor(() -> recycler.getChildCount() == 0);
-        assertEquals("已同意", ShadowToast.getTextOfLatestToast());
-        assertEquals(applicant, server.friends(MyApp.userId).get(0).getFriendId());
-    }
-
-    @Test
-    public void applyingSendsTheApplicationToThatMobile() {
+    public void anApplicationToAMobileWaitsAmongItsRequestsAndAgreeingMakesFriends() {
         server.login("13800001002");
-        login("13800000001");
-        AddFriendsDetailActivity activity = Robolectric.buildActivity(AddFriendsDetailActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_add_friends_phone)).setText("13800001002");
-        ((EditText) activity.findViewById(R.id.et_add_friends_remark)).setText("我是小红");
-        click(activity.findViewById(R.id.btn_add_friends_apply));
-        waitFor(activity::isFinishing);
-        assertEquals("申请已发送", ShadowToast.getTextOfLatestToast());
-        // The application now waits among the friend's requests.
+        String applicant = login("13800000001").getUser().getUserId();
+        AddFriendsDetailActivity apply = open(AddFriendsDetailActivity.class);
+        type(apply, R.id.et_add_friends_phone, "13800001002");
+        type(apply, R.id.et_add_friends_remark, "我是小红");
+        click(apply.findViewById(R.id.btn_add_friends_apply));
+        waitFor(apply::isFinishing);
+        assertEquals("申请已发送", toast());
+
         login("13800001002");
-        AddFriendsActivity requests = Robolectric.buildActivity(AddFriendsActivity.class).setup().get();
+        AddFriendsActivity requests = open(AddFriendsActivity.class);
         RecyclerView recycler = requests.findViewById(R.id.recycler);
         waitFor(() -> recycler.getChildCount() == 1);
         assertEquals("我是小红", text(recycler.getChildAt(0), R.id.tv_friends_username));
+        click(recycler.getChildAt(0).findViewById(R.id.tv_friends_agree));
+        waitFor(() -> recycler.getChildCount() == 0);
+        assertEquals("已同意", toast());
+        assertEquals(applicant, server.friends(MyApp.userId).get(0).getFriendId());
     }
 }

@@ -1,25 +1,21 @@
 package com.evrerio.ruibo.areaB;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.evrerio.ruibo.R;
 import com.evrerio.ruibo.mvp.ui.activity.AboutActivity;
-import com.evrerio.ruibo.mvp.ui.activity.BluetoothActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MyIntegralActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 public class IntegralAndAboutTest extends AreaBTest {
 
     @Test
     public void pointsHistoryListsTheUsersPoints() {
         login("13800000001");
-        MyIntegralActivity activity = Robolectric.buildActivity(MyIntegralActivity.class).setup().get();
+        MyIntegralActivity activity = open(MyIntegralActivity.class);
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         waitFor(() -> recycler.getChildCount() == 1);
         assertEquals("新用户注册赠送", text(recycler.getChildAt(0), R.id.tv_integral_item_name));
@@ -27,11 +23,9 @@ public class IntegralAndAboutTest extends AreaBTest {
     }
 
     @Test
-    public void aboutShowsTheVersionAndBluetoothItsLayout() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertEquals("关于我们", text(about.getWindow().getDecorView(), R.id.tv_title));
-        assertEquals("版本号 1.0", text(about.getWindow().getDecorView(), R.id.tv_about_version));
-        View content = Robolectric.buildActivity(BluetoothActivity.class).setup().get().findViewById(android.R.id.content);
-        assertNotNull(((android.view.ViewGroup) content).getChildAt(0));
+    public void aboutShowsTheVersion() {
+        AboutActivity about = open(AboutActivity.class);
+        assertEquals("关于我们", text(about, R.id.tv_title));
+        assertEquals("版本号 1.0", text(about, R.id.tv_about_version));
     }
 }

@@ -11,39 +11,28 @@ import com.evrerio.ruibo.mvp.ui.activity.NewsActivity;
 import com.evrerio.ruibo.mvp.ui.activity.NewsDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
 public class NewsTest extends AreaBTest {
 
     @Test
-    public void newsTabsListTheNewsAndOpenTheTappedOne() {
+    public void newsTabsListTheNewsAndTheTappedOneOpensInTheDetail() {
         login("13800000001");
-        NewsActivity activity = Robolectric.buildActivity(NewsActivity.class).setup().get();
+        NewsActivity activity = open(NewsActivity.class);
         ViewPager pager = activity.findViewById(R.id.vp_news);
         click(activity.findViewById(R.id.tv_news_tab_four));
         assertEquals(3, pager.getCurrentItem());
         RecyclerView recycler = visibleRecycler(pager);
         waitFor(() -> recycler.getChildCount() == 3);
         assertEquals("月经周期对体温的影响", text(recycler.getChildAt(2), R.id.tv_news_item_title));
-        News news = (News) assertOpens(recycler.getChildAt(2), NewsDetailActivity.class).getSerializableExtra("news");
-        assertEquals("经期前后体温会有0.3-0.5℃的正常波动。", news.getContent());
-    }
+        Intent opened = assertOpens(recycler.getChildAt(2), NewsDetailActivity.class);
+        assertEquals("经期前后体温会有0.3-0.5℃的正常波动。", ((News) opened.getSerializableExtra("news")).getContent());
 
-    @Test
-    public void newsDetailShowsTheNewsItIsGiven() {
-        News news = new News();
-        news.setTitle("体表温度与乳腺健康");
-        news.setContent("乳房左右对称部位的温差可以反映局部代谢的变化。");
-        news.setCreateTime("2024-03-08 10:00");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailActivity.class).putExtra("news", news);
-        NewsDetailActivity activity = Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        assertEquals("体表温度与乳腺健康", text(screen, R.id.tv_news_detail_title));
-        assertEquals("2024-03-08 10:00", text(screen, R.id.tv_news_detail_time));
-        assertEquals("乳房左右对称部位的温差可以反映局部代谢的变化。", text(screen, R.id.tv_news_detail_content));
+        NewsDetailActivity detail = open(NewsDetailActivity.class, opened);
+        assertEquals("月经周期对体温的影响", text(detail, R.id.tv_news_detail_title));
+        assertEquals("2024-03-12 10:00", text(detail, R.id.tv_news_detail_time));
+        assertEquals("经期前后体温会有0.3-0.5℃的正常波动。", text(detail, R.id.tv_news_detail_content));
     }
 
     private static RecyclerView visibleRecycler(ViewPager pager) {

@@ -6,7 +6,6 @@ import com.evrerio.ruibo.R;
 import com.evrerio.ruibo.mvp.ui.activity.ComprehensiveReportActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 
@@ -17,10 +16,9 @@ public class ComprehensiveReportTest extends ReportTest {
         login("13800000008");
         reading(day(0, 0, -2) + " 08:00", 34f, 34f, 34f, 34f, "1", "0");
         reading(day(0, 0, -1) + " 08:00", 37.6f, 34f, 34f, 34f, "1", "0");
-        ComprehensiveReportActivity activity = Robolectric.buildActivity(ComprehensiveReportActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        waitFor(() -> "预警".equals(text(screen, R.id.tv_temperature_type)));
-        assertEquals("34.45℃", text(screen, R.id.tv_com_report_temp));
+        ComprehensiveReportActivity activity = open(ComprehensiveReportActivity.class);
+        waitFor(() -> "预警".equals(text(activity, R.id.tv_temperature_type)));
+        assertEquals("34.45℃", text(activity, R.id.tv_com_report_temp));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.scrollView).getVisibility());
     }
 }

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.DatePicker;
 
 import com.evrerio.ruibo.MyApp;
@@ -15,11 +16,10 @@ import com.evrerio.ruibo.mvp.ui.activity.WebviewActivity;
 import com.evrerio.ruibo.server.BackendServer;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class DayReportTest extends ReportTest {
@@ -33,7 +33,7 @@ public class DayReportTest extends ReportTest {
         for (int hour = 9; hour <= 11; hour++) {
             reading(today + " " + hour + ":00", 34f, 34f, 34f, 34f, "2", "0");
         }
-        DayReportActivity activity = Robolectric.buildActivity(DayReportActivity.class).setup().get();
+        DayReportActivity activity = open(DayReportActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycler_scenario);
         View toggle = activity.findViewById(R.id.iv_report_show);
         waitFor(() -> list.getChildCount() == 4);
@@ -64,13 +64,13 @@ public class DayReportTest extends ReportTest {
     }
 
     @Test
-    public void arrowsAndPickerPickTheDayAnEmptyDayShowsNothingAndReportsOpenTheWebPage() {
+    public void arrowsAndPickerPickTheDayAnEmptyDayShowsNothingAndReportsOpenTheirWebPages() {
         login("13800000002");
         reading(day(0, 0, 0) + " 09:00", 34f, 34f, 34f, 34f, "1", "0");
         reading(day(0, 0, -1) + " 07:00", 34f, 34f, 34f, 34f, "1", "0");
         reading(day(0, 0, -1) + " 21:00", 34f, 34f, 34f, 34f, "3", "0");
         reading("2024-03-05 10:30", 37.5f, 34f, 34f, 34f, "2", "1");
-        DayReportActivity activity = Robolectric.buildActivity(DayReportActivity.class).setup().get();
+        DayReportActivity activity = open(DayReportActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycler_scenario);
         waitFor(() -> list.getChildCount() == 1 && "09:00".equals(text(list.getChildAt(0), R.id.tv_report_scenario_time)));
 
@@ -94,14 +94,17 @@ public class DayReportTest extends ReportTest {
         int[] buttons = {R.id.iv_one_report, R.id.iv_report_two, R.id.iv_report_three};
         String[] titles = {"单次评测报告", "综合评测报告", "生理周期报表"};
         String[] paths = {Dict.ONE_TEST_URL, Dict.SYN_TEST_URL, Dict.BODY_PERIOD_URL};
+        Intent page = null;
         for (int i = 0; i < 3; i++) {
-            activity.findViewById(buttons[i]).performClick();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(WebviewActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals(titles[i], started.getStringExtra("title"));
-            assertEquals(paths[i], started.getStringExtra("webPath"));
-            waitFor(() -> true);
+            page = assertOpens(activity.findViewById(buttons[i]), WebviewActivity.class);
+            assertEquals(titles[i], page.getStringExtra("title"));
+            assertEquals(paths[i], page.getStringExtra("webPath"));
         }
+        WebviewActivity web = open(WebviewActivity.class, page);
+        assertEquals("生理周期报表", text(web, R.id.tv_title));
+        assertEquals(Dict.BODY_PERIOD_URL, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+        web.findViewById(R.id.ll_title_back).performClick();
+        assertTrue(web.isFinishing());
     }
 
     /** Picks the option at the index in the open picker and confirms it. */

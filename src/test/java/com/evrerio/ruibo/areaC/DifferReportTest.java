@@ -10,7 +10,6 @@ import com.evrerio.ruibo.mvp.ui.activity.MonthDailyDifferActivity;
 import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.Calendar;
 
@@ -25,7 +24,7 @@ public class DifferReportTest extends ReportTest {
         reading(year + "-01-05 08:00", 34f, 33.2f, 34f, 34.1f, "1", "0");
         reading(year + "-02-05 08:00", 34f, 34f, 34f, 34f, "1", "0");
         reading((year - 1) + "-06-05 08:00", 34f, 34f, 34f, 34f, "1", "0");
-        MonthDailyDifferActivity activity = Robolectric.buildActivity(MonthDailyDifferActivity.class).setup().get();
+        MonthDailyDifferActivity activity = open(MonthDailyDifferActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycler_month_daily);
         LineChart chart = activity.findViewById(R.id.chart1);
         TextView label = activity.findViewById(R.id.tv_temperature_month_calendar);
@@ -52,7 +51,7 @@ public class DifferReportTest extends ReportTest {
         reading(dayOfMonth(0, 1) + " 08:00", 34.5f, 33.5f, 34f, 34f, "1", "0");
         reading(dayOfMonth(0, 2) + " 08:00", 34f, 34.2f, 34f, 34f, "1", "1");
         reading(dayOfMonth(-1, 3) + " 08:00", 34f, 34f, 34f, 34f, "1", "0");
-        DayTemperatureActivity activity = Robolectric.buildActivity(DayTemperatureActivity.class).setup().get();
+        DayTemperatureActivity activity = open(DayTemperatureActivity.class);
         ViewGroup dates = activity.findViewById(R.id.ll_daily_differ_date);
         ViewGroup tops = activity.findViewById(R.id.ll_daily_differ_top);
         waitFor(() -> dates.getChildCount() == 3);

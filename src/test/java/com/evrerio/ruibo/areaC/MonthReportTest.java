@@ -9,7 +9,6 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineData;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -26,7 +25,7 @@ public class MonthReportTest extends ReportTest {
         reading(dayOfMonth(0, 1) + " 22:00", 33.2f, 33f, 33f, 33f, "3", "1");
         reading(dayOfMonth(0, 2) + " 12:00", 32f, 32f, 32f, 32f, "2", "0");
         reading(dayOfMonth(-1, 10) + " 12:00", 32f, 32f, 32f, 32f, "2", "0");
-        MonthReportActivity activity = Robolectric.buildActivity(MonthReportActivity.class).setup().get();
+        MonthReportActivity activity = open(MonthReportActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycler_month_daily);
         LineChart chart = activity.findViewById(R.id.chart1);
         waitFor(() -> list.getChildCount() == 3);
@@ -43,7 +42,7 @@ public class MonthReportTest extends ReportTest {
         assertEquals(3, data.getDataSetByIndex(0).getEntryCount());
         assertEquals(33.5f, data.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
         assertEquals(33.2f, data.getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.001f);
-        assertEquals("正常型", text(activity.getWindow().getDecorView(), R.id.tv_temperature_type));
+        assertEquals("正常型", text(activity, R.id.tv_temperature_type));
 
         activity.findViewById(R.id.ll_calendar_left_reduce).performClick();
         waitFor(() -> list.getChildCount() == 1);

@@ -4,7 +4,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.widget.TextView;
 
 import com.evrerio.ruibo.MyApp;
 import com.evrerio.ruibo.ServerTest;
@@ -34,10 +33,6 @@ abstract class ReportTest extends ServerTest {
     /** Day d of this month moved by the given months, as "yyyy-MM-dd". */
     static String dayOfMonth(int months, int d) {
         return day(0, months, 0).substring(0, 8) + String.format(Locale.CHINA, "%02d", d);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The background colour of a view (a colour or a shape with a solid colour). */

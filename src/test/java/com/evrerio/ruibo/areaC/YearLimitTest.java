@@ -7,7 +7,6 @@ import com.evrerio.ruibo.R;
 import com.evrerio.ruibo.mvp.ui.activity.YearLimitActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.Calendar;
 
@@ -22,7 +21,7 @@ public class YearLimitTest extends ReportTest {
         reading((year - 1) + "-03-01 08:00", 33f, 33f, 33f, 33f, "1", "0");
         reading(year + "-01-01 08:00", 36.5f, 33f, 33f, 33f, "1", "0");
         reading(year + "-01-02 08:00", 34f, 34f, 34f, 34f, "1", "0");
-        YearLimitActivity activity = Robolectric.buildActivity(YearLimitActivity.class).setup().get();
+        YearLimitActivity activity = open(YearLimitActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycler);
         waitFor(() -> list.getChildCount() == 2);
         assertEquals("3月", text(list.getChildAt(0), R.id.tv_year_limit_item_month));
@@ -32,6 +31,6 @@ public class YearLimitTest extends ReportTest {
         assertEquals("36.50", text(january.getChildAt(0), R.id.tv));
         assertEquals(RED, background(january.getChildAt(0), R.id.tv));
         assertEquals(GREEN, background(january.getChildAt(1), R.id.tv));
-        assertEquals("正常型", text(activity.getWindow().getDecorView(), R.id.tv_year_limit_type));
+        assertEquals("正常型", text(activity, R.id.tv_year_limit_type));
     }
 }

@@ -8,7 +8,6 @@ import com.evrerio.ruibo.mvp.ui.activity.YearReportActivity;
 import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.Calendar;
 
@@ -23,7 +22,7 @@ public class YearReportTest extends ReportTest {
         reading(year + "-01-05 07:00", 33f, 33f, 33f, 33f, "1", "0");
         reading(year + "-02-05 13:00", 34f, 34f, 34f, 34f, "2", "0");
         reading(year + "-02-06 07:00", 36f, 34f, 34f, 34f, "1", "0");
-        YearReportActivity activity = Robolectric.buildActivity(YearReportActivity.class).setup().get();
+        YearReportActivity activity = open(YearReportActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycler_month_daily);
         LineChart chart = activity.findViewById(R.id.chart1);
         waitFor(() -> list.getChildCount() == 2);
@@ -42,7 +41,7 @@ public class YearReportTest extends ReportTest {
 
         activity.findViewById(R.id.ll_calendar_left_reduce).performClick();
         waitFor(() -> list.getChildCount() == 0);
-        assertEquals("无数据", text(activity.getWindow().getDecorView(), R.id.tv_temperature_type));
-        assertEquals((year - 1) + "年", text(activity.getWindow().getDecorView(), R.id.tv_temperature_month_calendar));
+        assertEquals("无数据", text(activity, R.id.tv_temperature_type));
+        assertEquals((year - 1) + "年", text(activity, R.id.tv_temperature_month_calendar));
     }
 }

@@ -2,7 +2,6 @@ package com.evrerio.ruibo.areaD;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -23,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 public class MallTest extends AreaDTest {
 
     @Test
-    public void mallGridShowsTheGoodsAndOpensOne() {
+    public void mallGridShowsTheGoodsAndTheTappedOnesDetailLeadsToTheOrder() {
         login("13800000001");
         Activity host = host(new MallV1Fragment());
         RecyclerView grid = host.findViewById(R.id.rv_mall);
@@ -31,24 +30,16 @@ public class MallTest extends AreaDTest {
         assertEquals("乳腺健康检测贴（10片装）", text(grid.getChildAt(0), R.id.tv_mall_item_goods_name));
         assertEquals("300积分", text(grid.getChildAt(0), R.id.tv_mall_item_integral));
         assertEquals("库存:50", text(grid.getChildAt(0), R.id.tv_mall_item_quantity));
-        tap(grid.getChildAt(2));
-        Intent next = started(host);
-        assertEquals(CommodityDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("103", next.getStringExtra("id"));
-    }
+        Intent tapped = assertOpens(grid.getChildAt(2), CommodityDetailActivity.class);
+        assertEquals("103", tapped.getStringExtra("id"));
 
-    @Test
-    public void commodityDetailShowsTheGoodsAndLeadsToTheOrder() {
-        login("13800000002");
-        Activity detail = open(CommodityDetailActivity.class, new Intent().putExtra("id", "103"));
+        Activity detail = open(CommodityDetailActivity.class, tapped);
         waitFor(() -> "运动内衣".equals(text(detail, R.id.tv_commodity_title)));
         assertEquals("积分：800", text(detail, R.id.tv_commodity_change_integral));
         assertEquals("800积分", text(detail, R.id.tv_commodity_change_bottom_integral));
         assertEquals("库存:5", text(detail, R.id.tv_mall_item_quantity));
         assertEquals("1/3", text(detail, R.id.tv_commodity_coordinates));
-        tap(detail.findViewById(R.id.btn_commodity_exchange));
-        Intent next = started(detail);
-        assertEquals(CreateOrderActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertOpens(detail.findViewById(R.id.btn_commodity_exchange), CreateOrderActivity.class);
         assertEquals("103", ((CommodityDetail) next.getSerializableExtra("data")).getId());
     }
 
@@ -63,7 +54,7 @@ public class MallTest extends AreaDTest {
         goods.setPrice("150");
         Intent intent = new Intent().putExtra("data", goods);
 
-        tap(open(CreateOrderActivity.class, intent).findViewById(R.id.btn_order_detail_buy));
+        click(open(CreateOrderActivity.class, intent).findViewById(R.id.btn_order_detail_buy));
         assertEquals("请选择收货地址", toast());
 
         address(userId, "900", "张三", "1");
@@ -72,13 +63,13 @@ public class MallTest extends AreaDTest {
         assertEquals("张三 13912345678", text(order, R.id.tv_order_username));
         assertEquals("账号余额：1000.00积分", text(order, R.id.tv_order_detail_balance));
         View buy = order.findViewById(R.id.btn_order_detail_buy);
-        tap(buy);
+        click(buy);
         assertEquals("请输入商品数量。", toast());
         type(order, R.id.tv_order_item_goods_num, "0");
-        tap(buy);
+        click(buy);
         assertEquals("商品数量不能为0", toast());
         type(order, R.id.tv_order_item_goods_num, "2");
-        tap(buy);
+        click(buy);
         waitFor(order::isFinishing);
         assertEquals("兑换成功", toast());
         assertEquals(700f, server.user("13800000003").getIntegral(), 0.001f);

@@ -29,13 +29,11 @@ public class OrderServiceTest extends AreaDTest {
         assertEquals("待发货", text(toSend.getChildAt(0), R.id.tv_order_item_status));
         assertEquals("NO801", text(toSend.getChildAt(0), R.id.tv_order_item_number));
 
-        tap(orders.findViewById(R.id.tv_order_tab_obligation));
+        click(orders.findViewById(R.id.tv_order_tab_obligation));
         assertEquals(1, pager.getCurrentItem());
         RecyclerView obligation = orders.findViewById(R.id.rv_obligation);
         waitFor(() -> obligation.getChildCount() == 1);
-        tap(obligation.getChildAt(0));
-        Intent next = started(orders);
-        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertOpens(obligation.getChildAt(0), OrderDetailActivity.class);
         assertEquals("802", next.getStringExtra("id"));
 
         Activity detail = open(OrderDetailActivity.class, next);
@@ -55,7 +53,7 @@ public class OrderServiceTest extends AreaDTest {
         assertEquals("一天测量几次比较合适？", text(questions.getChildAt(0), R.id.tv_question_item_title));
         assertEquals("建议起床、白天、睡前各测量一次，便于对比。", text(questions.getChildAt(0), R.id.tv_question_item_question).trim());
         ViewPager pager = host.findViewById(R.id.vp_service);
-        tap(host.findViewById(R.id.tv_service_tab_question));
+        click(host.findViewById(R.id.tv_service_tab_question));
         assertEquals(1, pager.getCurrentItem());
     }
 }

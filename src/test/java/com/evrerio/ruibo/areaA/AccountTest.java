@@ -83,7 +83,7 @@ public class AccountTest extends ServerTest {
         PrefUtil.putString(RuntimeEnvironment.getApplication(), "openId", "wx-open-1");
         BindPhoneActivity bind = open(BindPhoneActivity.class);
         code(bind, R.id.et_bind_phone, R.id.tv_title_get, R.id.et_bind_code);
-        assertEquals(PHONE, text(bind, R.id.tv_title_sms_phone));
+        waitFor(() -> PHONE.equals(text(bind, R.id.tv_title_sms_phone)));
         click(bind.findViewById(R.id.btn_title_next));
         waitForStart(MainActivity.class);
         assertTrue(bind.isFinishing());

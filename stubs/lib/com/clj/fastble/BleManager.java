@@ -186,13 +186,6 @@ public class BleManager {
         }
     }
 
-    // The thermometer went out of reach (SimThermometer.disconnect()); status 8 is the link supervision timeout.
-    void linkLost() {
-        if (linkDevice != null) {
-            dropLink(false, 8);
-        }
-    }
-
     private void dropLink(boolean isActive, int status) {
         BleDevice device = linkDevice;
         BluetoothGatt gatt = linkGatt;

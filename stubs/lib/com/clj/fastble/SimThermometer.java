@@ -22,7 +22,6 @@ public final class SimThermometer {
     public static final String NAME = "TEM_MEA";
     public static final String MAC = "C8:FD:19:3A:52:E1";
 
-    private static boolean advertising;
     // Hundredths of a degree: left top, left bottom, right bottom, right top; null until a caller sets them.
     private static int[] corners;
     private static final List<String> written = new ArrayList<>();
@@ -31,19 +30,9 @@ public final class SimThermometer {
     private SimThermometer() {
     }
 
-    // Switched on and in reach (the default), or not: then scans miss it and connections time out.
-    public static void setAdvertising(boolean on) {
-        advertising = on;
-    }
-
     // The temperatures, in °C, that the next 03 answers carry.
     public static void setCorners(float leftTop, float leftBottom, float rightBottom, float rightTop) {
         corners = new int[]{Math.round(leftTop * 100), Math.round(leftBottom * 100), Math.round(rightBottom * 100), Math.round(rightTop * 100)};
-    }
-
-    // The link drops from the device's side: the app hears onDisConnected(false, ...).
-    public static void disconnect() {
-        BleManager.getInstance().linkLost();
     }
 
     // Every packet written to the device, as upper-case hex without spaces, oldest first.
@@ -52,7 +41,6 @@ public final class SimThermometer {
     }
 
     static void reset() {
-        advertising = true;
         corners = null;
         written.clear();
         service = new BluetoothGattService(UUID.fromString("0000b5a3-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
@@ -63,7 +51,7 @@ public final class SimThermometer {
     }
 
     static boolean isReachable(String mac) {
-        return advertising && MAC.equals(mac);
+        return MAC.equals(mac);
     }
 
     // The host (Robolectric) keeps a remote device's GATT table in its shadow of BluetoothGatt, which only its own

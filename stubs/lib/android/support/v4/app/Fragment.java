@@ -4,8 +4,6 @@ package android.support.v4.app;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.LifecycleRegistry;
-import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,17 +19,13 @@ public class Fragment implements LifecycleOwner {
 
     int mState = INITIALIZING;
     FragmentActivity mActivity;
-    FragmentManager mFragmentManager;
     FragmentManager mChildFragmentManager;
     int mContainerId;
     String mTag;
     ViewGroup mContainer;
     View mView;
     boolean mAdded;
-    boolean mHidden;
     boolean mDetached;
-    private Bundle mArguments;
-    private boolean mUserVisibleHint = true;
     private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
 
     @Override
@@ -43,10 +37,6 @@ public class Fragment implements LifecycleOwner {
         return mActivity;
     }
 
-    public Context getContext() {
-        return mActivity;
-    }
-
     public final Resources getResources() {
         if (mActivity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to Activity");
@@ -54,28 +44,8 @@ public class Fragment implements LifecycleOwner {
         return mActivity.getResources();
     }
 
-    public final String getString(int resId) {
-        return getResources().getString(resId);
-    }
-
     public View getView() {
         return mView;
-    }
-
-    public final boolean isAdded() {
-        return mActivity != null && mAdded;
-    }
-
-    public void setArguments(Bundle args) {
-        mArguments = args;
-    }
-
-    public final Bundle getArguments() {
-        return mArguments;
-    }
-
-    public final FragmentManager getFragmentManager() {
-        return mFragmentManager;
     }
 
     public final FragmentManager getChildFragmentManager() {
@@ -86,24 +56,6 @@ public class Fragment implements LifecycleOwner {
         return mChildFragmentManager;
     }
 
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        mUserVisibleHint = isVisibleToUser;
-    }
-
-    public boolean getUserVisibleHint() {
-        return mUserVisibleHint;
-    }
-
-    public void startActivity(Intent intent) {
-        if (mActivity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-        }
-        mActivity.startActivity(intent);
-    }
-
-    public void onAttach(Context context) {
-    }
-
     public void onCreate(Bundle savedInstanceState) {
     }
 
@@ -111,25 +63,7 @@ public class Fragment implements LifecycleOwner {
         return null;
     }
 
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-    }
-
     public void onActivityCreated(Bundle savedInstanceState) {
-    }
-
-    public void onStart() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onHiddenChanged(boolean hidden) {
-    }
-
-    public void onPause() {
-    }
-
-    public void onStop() {
     }
 
     public void onDestroyView() {
@@ -138,18 +72,13 @@ public class Fragment implements LifecycleOwner {
     public void onDestroy() {
     }
 
-    public void onDetach() {
-    }
-
     // Moves this fragment one step at a time to newState, calling the callbacks in the library's order:
-    // the lifecycle events come after onCreate/onStart/onResume and before onPause/onStop/onDestroy.
+    // the lifecycle events come after onCreate and before onDestroy.
     void moveToState(int newState, FragmentActivity host, FragmentManager manager) {
         while (mState < newState) {
             switch (mState) {
                 case INITIALIZING:
                     mActivity = host;
-                    mFragmentManager = manager;
-                    onAttach(host);
                     onCreate(null);
                     mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
                     break;
@@ -158,11 +87,9 @@ public class Fragment implements LifecycleOwner {
                     onActivityCreated(null);
                     break;
                 case ACTIVITY_CREATED:
-                    onStart();
                     mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
                     break;
                 case STARTED:
-                    onResume();
                     mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                     break;
             }
@@ -178,11 +105,9 @@ public class Fragment implements LifecycleOwner {
             switch (mState) {
                 case RESUMED:
                     mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                    onPause();
                     break;
                 case STARTED:
                     mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    onStop();
                     break;
                 case ACTIVITY_CREATED:
                     if (mView != null) {
@@ -197,9 +122,7 @@ public class Fragment implements LifecycleOwner {
                 case CREATED:
                     mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
                     onDestroy();
-                    onDetach();
                     mActivity = null;
-                    mFragmentManager = null;
                     break;
             }
             mState--;
@@ -221,10 +144,6 @@ public class Fragment implements LifecycleOwner {
             if (container != null) {
                 container.addView(mView);
             }
-            if (mHidden) {
-                mView.setVisibility(View.GONE);
-            }
-            onViewCreated(mView, null);
         }
     }
 }

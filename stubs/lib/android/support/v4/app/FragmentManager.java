@@ -47,9 +47,7 @@ public class FragmentManager {
 
     void moveToState(Fragment fragment) {
         int state = mCurState;
-        if (!fragment.mAdded) {
-            state = Fragment.INITIALIZING;
-        } else if (fragment.mDetached) {
+        if (fragment.mDetached) {
             state = Math.min(state, Fragment.CREATED);
         }
         fragment.moveToState(state, mHost, this);
@@ -62,24 +60,6 @@ public class FragmentManager {
         fragment.mAdded = true;
         mAdded.add(fragment);
         moveToState(fragment);
-    }
-
-    void removeFragment(Fragment fragment) {
-        if (mAdded.remove(fragment)) {
-            fragment.mAdded = false;
-            moveToState(fragment);
-        }
-    }
-
-    void setHidden(Fragment fragment, boolean hidden) {
-        if (fragment.mHidden == hidden) {
-            return;
-        }
-        fragment.mHidden = hidden;
-        if (fragment.mView != null) {
-            fragment.mView.setVisibility(hidden ? View.GONE : View.VISIBLE);
-        }
-        fragment.onHiddenChanged(hidden);
     }
 
     void setDetached(Fragment fragment, boolean detached) {

@@ -5,10 +5,6 @@ import java.util.ArrayList;
 
 public class FragmentTransaction {
     private static final int ADD = 1;
-    private static final int REPLACE = 2;
-    private static final int REMOVE = 3;
-    private static final int HIDE = 4;
-    private static final int SHOW = 5;
     private static final int DETACH = 6;
     private static final int ATTACH = 7;
 
@@ -26,26 +22,6 @@ public class FragmentTransaction {
 
     public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
         return op(ADD, fragment, containerViewId, tag);
-    }
-
-    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-        return replace(containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
-        return op(REPLACE, fragment, containerViewId, tag);
-    }
-
-    public FragmentTransaction remove(Fragment fragment) {
-        return op(REMOVE, fragment, 0, null);
-    }
-
-    public FragmentTransaction hide(Fragment fragment) {
-        return op(HIDE, fragment, 0, null);
-    }
-
-    public FragmentTransaction show(Fragment fragment) {
-        return op(SHOW, fragment, 0, null);
     }
 
     public FragmentTransaction detach(Fragment fragment) {
@@ -66,11 +42,6 @@ public class FragmentTransaction {
         return 0;
     }
 
-    public int commitAllowingStateLoss() {
-        run();
-        return 0;
-    }
-
     public void commitNowAllowingStateLoss() {
         run();
     }
@@ -83,13 +54,6 @@ public class FragmentTransaction {
         for (Object[] op : mOps) {
             Fragment fragment = (Fragment) op[1];
             switch ((Integer) op[0]) {
-                case REPLACE:
-                    for (Fragment old : new ArrayList<>(mManager.mAdded)) {
-                        if (old != fragment && old.mContainerId == (Integer) op[2]) {
-                            mManager.removeFragment(old);
-                        }
-                    }
-                    // fall through: the new fragment is then added
                 case ADD:
                     fragment.mContainerId = (Integer) op[2];
                     if (op[3] != null) {
@@ -98,15 +62,6 @@ public class FragmentTransaction {
                     if (!fragment.mAdded) {
                         mManager.addFragment(fragment);
                     }
-                    break;
-                case REMOVE:
-                    mManager.removeFragment(fragment);
-                    break;
-                case HIDE:
-                    mManager.setHidden(fragment, true);
-                    break;
-                case SHOW:
-                    mManager.setHidden(fragment, false);
                     break;
                 case DETACH:
                     mManager.setDetached(fragment, true);

@@ -27,10 +27,6 @@ public class ViewPager extends FrameLayout {
         }
     };
 
-    public ViewPager(Context context) {
-        super(context);
-    }
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -98,12 +94,9 @@ public class ViewPager extends FrameLayout {
         mAdapter.startUpdate(this);
         for (int i = mItems.size() - 1; i >= 0; i--) {
             Object[] item = mItems.get(i);
-            int newPosition = mAdapter.getItemPosition(item[1]);
-            if (newPosition == PagerAdapter.POSITION_NONE || (Integer) item[0] >= count) {
+            if ((Integer) item[0] >= count) {
                 mItems.remove(i);
                 mAdapter.destroyItem(this, (Integer) item[0], item[1]);
-            } else if (newPosition >= 0) {
-                item[0] = newPosition;
             }
         }
         mAdapter.finishUpdate(this);
@@ -136,10 +129,6 @@ public class ViewPager extends FrameLayout {
                 }
                 mItems.add(index, new Object[]{position, mAdapter.instantiateItem(this, position)});
             }
-        }
-        Object[] current = infoForPosition(mCurItem);
-        if (current != null) {
-            mAdapter.setPrimaryItem(this, mCurItem, current[1]);
         }
         mAdapter.finishUpdate(this);
         for (int i = 0; i < getChildCount(); i++) {

@@ -28,11 +28,4 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
             mRecyclerView.requestLayout();
         }
     }
-
-    @Override
-    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        LinearSmoothScroller linearSmoothScroller = new LinearSmoothScroller(recyclerView.getContext());
-        linearSmoothScroller.setTargetPosition(position);
-        startSmoothScroll(linearSmoothScroller);
-    }
 }

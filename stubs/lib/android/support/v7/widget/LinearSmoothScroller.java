@@ -5,8 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
-    public static final int SNAP_TO_START = -1;
-    public static final int SNAP_TO_END = 1;
     public static final int SNAP_TO_ANY = 0;
 
     public LinearSmoothScroller(Context context) {
@@ -14,22 +12,15 @@ public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
 
     // The distance to move a view spanning viewStart..viewEnd so it fits in boxStart..boxEnd.
     public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
-        switch (snapPreference) {
-            case SNAP_TO_START:
-                return boxStart - viewStart;
-            case SNAP_TO_END:
-                return boxEnd - viewEnd;
-            default:
-                int dtStart = boxStart - viewStart;
-                if (dtStart > 0) {
-                    return dtStart;
-                }
-                int dtEnd = boxEnd - viewEnd;
-                if (dtEnd < 0) {
-                    return dtEnd;
-                }
-                return 0;
+        int dtStart = boxStart - viewStart;
+        if (dtStart > 0) {
+            return dtStart;
         }
+        int dtEnd = boxEnd - viewEnd;
+        if (dtEnd < 0) {
+            return dtEnd;
+        }
+        return 0;
     }
 
     @Override

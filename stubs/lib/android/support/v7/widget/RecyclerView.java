@@ -24,10 +24,6 @@ public class RecyclerView extends ViewGroup {
     private int mContentWidth;
     private int mContentHeight;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -68,24 +64,10 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public Adapter getAdapter() {
-        return mAdapter;
-    }
-
     public void addItemDecoration(ItemDecoration decor) {
         mItemDecorations.add(decor);
         requestLayout();
         invalidate();
-    }
-
-    public ViewHolder getChildViewHolder(View child) {
-        LayoutParams params = (LayoutParams) child.getLayoutParams();
-        return params == null ? null : params.mViewHolder;
-    }
-
-    public int getChildAdapterPosition(View child) {
-        ViewHolder holder = getChildViewHolder(child);
-        return holder == null ? NO_POSITION : holder.getAdapterPosition();
     }
 
     public ViewHolder findViewHolderForAdapterPosition(int position) {
@@ -115,7 +97,6 @@ public class RecyclerView extends ViewGroup {
                 ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
                 LayoutParams lp = params == null ? generateDefaultLayoutParams()
                         : params instanceof LayoutParams ? (LayoutParams) params : generateLayoutParams(params);
-                lp.mViewHolder = holder;
                 holder.itemView.setLayoutParams(lp);
                 if (position == mHolders.size()) {
                     mHolders.add(holder);
@@ -306,7 +287,6 @@ public class RecyclerView extends ViewGroup {
     }
 
     public static class LayoutParams extends MarginLayoutParams {
-        ViewHolder mViewHolder;
         final Rect mInsets = new Rect();
 
         public LayoutParams(Context c, AttributeSet attrs) {
@@ -376,10 +356,6 @@ public class RecyclerView extends ViewGroup {
 
         public final int getLayoutPosition() {
             return mPosition;
-        }
-
-        public final int getItemViewType() {
-            return mItemViewType;
         }
     }
 

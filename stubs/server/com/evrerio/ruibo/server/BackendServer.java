@@ -83,7 +83,6 @@ public class BackendServer {
     private static final float LOW = 30f, HIGH = 37f;
     /** A left-right difference beyond ±0.5 °C is abnormal (the report adapters' green range). */
     private static final float DIFFER = 0.5f;
-    private static final String[] SCENES = {"", "起床", "白天", "睡前"};
 
     /** One stored four-corner reading. */
     public static class Reading {
@@ -237,8 +236,11 @@ public class BackendServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         Object answer;
+        int status = 200;
         try {
             Call call = read(exchange);
+            // Only the API is served; the seed's file URLs (/apk/…, /img/…) have nothing behind them.
+            if (!call.path.startsWith("/phone/")) throw new Fail(404, "接口不存在: " + call.path);
             if (!tokenFree(call.path)) {
                 String userId = tokens.get(exchange.getRequestHeaders().getFirst("Authorization"));
                 if (userId == null) throw new Fail(UNAUTHORIZED, "登录已失效，请重新登录");
@@ -247,12 +249,13 @@ public class BackendServer {
             answer = dispatch(call);
         } catch (Fail fail) {
             answer = response(fail.code, fail.getMessage(), null);
+            status = fail.code == 404 ? 404 : 200;
         } catch (RuntimeException e) {
             answer = response(FAIL, "请求错误: " + e, null);
         }
         byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -15,10 +15,6 @@ public class BarChart extends BarLineChartBase<BarData> {
 
     private boolean mDrawBarShadow;
 
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -62,10 +62,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     private float mDownY;
     private float mLastTouchX;
 
-    public BarLineChartBase(Context context) {
-        this(context, null);
-    }
-
     public BarLineChartBase(Context context, AttributeSet attrs) {
         super(context, attrs);
         mDensity = context.getResources().getDisplayMetrics().density;

@@ -22,10 +22,6 @@ public class MarkerView extends RelativeLayout {
         LayoutInflater.from(context).inflate(layoutResource, this);
     }
 
-    public void setOffset(MPPointF offset) {
-        mOffset = offset != null ? offset : new MPPointF();
-    }
-
     /** Where the marker's top-left corner goes, relative to the selected point. */
     public MPPointF getOffset() {
         return mOffset;
@@ -33,10 +29,6 @@ public class MarkerView extends RelativeLayout {
 
     public void setChartView(BarLineChartBase<?> chart) {
         mChart = chart;
-    }
-
-    public BarLineChartBase<?> getChartView() {
-        return mChart;
     }
 
     /** Called before each draw with the selected value; subclasses fill their views, then call super to measure. */

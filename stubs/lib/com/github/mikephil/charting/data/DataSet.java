@@ -24,10 +24,6 @@ public abstract class DataSet<E extends Entry> implements IDataSet<E> {
         mValues = values != null ? values : new ArrayList<>();
     }
 
-    public List<E> getValues() {
-        return mValues;
-    }
-
     @Override
     public int getEntryCount() {
         return mValues.size();

@@ -2,7 +2,5 @@
 package com.jess.arms.integration.cache;
 
 public interface Cache<K, V> {
-    V get(K key);
-
     V put(K key, V value);
 }

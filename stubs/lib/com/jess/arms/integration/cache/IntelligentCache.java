@@ -24,11 +24,6 @@ public class IntelligentCache<V> implements Cache<String, V> {
     }
 
     @Override
-    public synchronized V get(String key) {
-        return key.startsWith(KEY_KEEP) ? mMap.get(key) : mCache.get(key);
-    }
-
-    @Override
     public synchronized V put(String key, V value) {
         return key.startsWith(KEY_KEEP) ? mMap.put(key, value) : mCache.put(key, value);
     }

@@ -1,7 +1,7 @@
 package com.evrerio.ruibo.mvp.model;
 
 /**
- * The newest app version as checkUpdate answers it; compulsory 1 means the update is forced.
+ * The newest app version as checkUpdate answers it.
  */
 public class UpdateData {
 
@@ -22,23 +22,11 @@ public class UpdateData {
         return version;
     }
 
-    public void setVersion(int version) {
-        this.version = version;
-    }
-
     public int getCompulsory() {
         return compulsory;
     }
 
-    public void setCompulsory(int compulsory) {
-        this.compulsory = compulsory;
-    }
-
     public String getUpdateLog() {
         return updateLog;
-    }
-
-    public void setUpdateLog(String updateLog) {
-        this.updateLog = updateLog;
     }
 }

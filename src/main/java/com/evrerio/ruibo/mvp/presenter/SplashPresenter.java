@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * 启动页: 校验保存的登录, 或用保存的 openId 登录. 网络错误也按失败回调, 启动页总能继续.
+ * 启动页: 校验保存的登录, 或用保存的 openId 登录. 网络错误时不作废保存的登录, 启动页总能继续.
  */
 @ActivityScope
 public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashContract.View> {
@@ -51,7 +51,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                mRootView.onCheckFail();
+                // 无法校验 (网络错误) 时保留保存的登录, 照常进入主页面
+                mRootView.onCheckSuccess();
             }
         });
     }

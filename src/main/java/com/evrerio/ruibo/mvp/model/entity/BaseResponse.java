@@ -18,10 +18,6 @@ public class BaseResponse<T> implements Serializable {
         return code == SUCCESS;
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public void setCode(int code) {
         this.code = code;
     }

@@ -15,24 +15,12 @@ public class Commodity {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getCommodityName() {
         return commodityName;
     }
 
-    public void setCommodityName(String commodityName) {
-        this.commodityName = commodityName;
-    }
-
     public String getPrice() {
         return price;
-    }
-
-    public void setPrice(String price) {
-        this.price = price;
     }
 
     public String getQuantity() {

@@ -58,8 +58,4 @@ public class CommodityDetail implements Serializable {
     public String getDetail() {
         return detail;
     }
-
-    public void setDetail(String detail) {
-        this.detail = detail;
-    }
 }

@@ -25,10 +25,6 @@ public class EveryYear {
         private String year;
         private List<LimitBean> list;
 
-        public String getYear() {
-            return year;
-        }
-
         public void setYear(String year) {
             this.year = year;
         }

@@ -35,10 +35,6 @@ public class Order {
         return orderBy;
     }
 
-    public void setOrderBy(String orderBy) {
-        this.orderBy = orderBy;
-    }
-
     public String getCommodityName() {
         return commodityName;
     }

@@ -83,10 +83,6 @@ public class OrderDetail {
         this.createTime = createTime;
     }
 
-    public String getRemark() {
-        return remark;
-    }
-
     public void setRemark(String remark) {
         this.remark = remark;
     }

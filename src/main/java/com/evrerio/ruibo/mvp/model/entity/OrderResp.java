@@ -8,16 +8,8 @@ public class OrderResp {
     private String id;
     private String orderNumber;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getOrderNumber() {
-        return orderNumber;
     }
 
     public void setOrderNumber(String orderNumber) {

@@ -16,15 +16,7 @@ public class User {
         this.avatarUrl = avatarUrl;
     }
 
-    public int getId() {
-        return id;
-    }
-
     public String getLogin() {
         return login;
-    }
-
-    public String getAvatarUrl() {
-        return avatarUrl;
     }
 }

@@ -68,10 +68,6 @@ public class YearReport {
             this.sceneType = sceneType;
         }
 
-        public boolean isHasData() {
-            return hasData;
-        }
-
         public void setHasData(boolean hasData) {
             this.hasData = hasData;
         }

@@ -46,11 +46,6 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
     @Inject
     List<Order> mList;
 
-    public static AllOrderFragment newInstance() {
-        AllOrderFragment fragment = new AllOrderFragment();
-        return fragment;
-    }
-
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerAllOrderComponent

@@ -40,11 +40,6 @@ public class AnswerQuestionFragment extends BaseFragment<AnswerQuestionPresenter
     @Inject
     RecyclerView.LayoutManager mLayoutManager;
 
-    public static AnswerQuestionFragment newInstance() {
-        AnswerQuestionFragment fragment = new AnswerQuestionFragment();
-        return fragment;
-    }
-
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerAnswerQuestionComponent

@@ -23,11 +23,6 @@ import com.evrerio.ruibo.mvp.presenter.DoctorGuidePresenter;
  */
 public class DoctorGuideFragment extends BaseFragment<DoctorGuidePresenter> implements DoctorGuideContract.View {
 
-    public static DoctorGuideFragment newInstance() {
-        DoctorGuideFragment fragment = new DoctorGuideFragment();
-        return fragment;
-    }
-
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerDoctorGuideComponent

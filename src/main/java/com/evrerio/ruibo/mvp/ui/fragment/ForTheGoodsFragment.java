@@ -46,11 +46,6 @@ public class ForTheGoodsFragment extends BaseFragment<ForTheGoodsPresenter> impl
     @Inject
     List<Order> mList;
 
-    public static ForTheGoodsFragment newInstance() {
-        ForTheGoodsFragment fragment = new ForTheGoodsFragment();
-        return fragment;
-    }
-
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerForTheGoodsComponent

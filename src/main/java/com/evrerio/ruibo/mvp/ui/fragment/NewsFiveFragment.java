@@ -45,11 +45,6 @@ public class NewsFiveFragment extends BaseFragment<NewsFivePresenter> implements
     @Inject
     List<News> mList;
 
-    public static NewsFiveFragment newInstance() {
-        NewsFiveFragment fragment = new NewsFiveFragment();
-        return fragment;
-    }
-
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerNewsFiveComponent

@@ -45,11 +45,6 @@ public class NewsFourFragment extends BaseFragment<NewsFourPresenter> implements
     @Inject
     List<News> mList;
 
-    public static NewsFourFragment newInstance() {
-        NewsFourFragment fragment = new NewsFourFragment();
-        return fragment;
-    }
-
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerNewsFourComponent

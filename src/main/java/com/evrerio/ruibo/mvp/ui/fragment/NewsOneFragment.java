@@ -45,11 +45,6 @@ public class NewsOneFragment extends BaseFragment<NewsOnePresenter> implements N
     @Inject
     List<News> mList;
 
-    public static NewsOneFragment newInstance() {
-        NewsOneFragment fragment = new NewsOneFragment();
-        return fragment;
-    }
-
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerNewsOneComponent

@@ -55,11 +55,6 @@ public class ServiceFragment extends BaseFragment<ServicePresenter> implements S
 
     private List<TextView> mTabs;
 
-    public static ServiceFragment newInstance() {
-        ServiceFragment fragment = new ServiceFragment();
-        return fragment;
-    }
-
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerServiceComponent

@@ -46,11 +46,6 @@ public class ToSendTheGoodsFragment extends BaseFragment<ToSendTheGoodsPresenter
     @Inject
     List<Order> mList;
 
-    public static ToSendTheGoodsFragment newInstance() {
-        ToSendTheGoodsFragment fragment = new ToSendTheGoodsFragment();
-        return fragment;
-    }
-
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerToSendTheGoodsComponent

@@ -8,16 +8,8 @@ public class LoginRequest {
     private String mobile;
     private String code;
 
-    public String getMobile() {
-        return mobile;
-    }
-
     public void setMobile(String mobile) {
         this.mobile = mobile;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public void setCode(String code) {

@@ -30,5 +30,12 @@ public class AppStartTest extends ServerTest {
         waitForStart(MainActivity.class);
         assertNull(PrefUtil.getString(RuntimeEnvironment.getApplication(), "login_data"));
         assertNull(MyApp.token);
+
+        // When the check can't be made (no server), the saved login stays.
+        String kept = login("13800000101").getGenerateToken();
+        server.stop();
+        open(SplashActivity.class);
+        waitForStart(MainActivity.class);
+        assertEquals(kept, MyApp.token);
     }
 }

@@ -1085,10 +1085,12 @@ public class BackendServer {
     }
 
     private List<Order> orderList(Call c) {
-        String state = c.get("orderState");
+        // orderState is the tab's code: "1" all, "2" unpaid (none: orders are paid in points), "3" state "1", "4" state "2".
+        String tab = c.get("orderState");
+        String state = "3".equals(tab) ? "1" : "4".equals(tab) ? "2" : null;
         List<Order> list = new ArrayList<>();
         for (OrderDetail d : reversed(listOf(orders, target(c).getUserId()))) {
-            if (state != null && !state.isEmpty() && !state.equals(d.getOrderState())) continue;
+            if (!"1".equals(tab) && !d.getOrderState().equals(state)) continue;
             Order order = new Order();
             order.setId(d.getId());
             order.setOrderNumber(d.getOrderNumber());

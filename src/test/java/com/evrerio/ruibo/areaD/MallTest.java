@@ -61,20 +61,20 @@ public class MallTest extends AreaDTest {
         Activity order = open(CreateOrderActivity.class, intent);
         waitFor(() -> order.findViewById(R.id.rl_address_detail).getVisibility() == View.VISIBLE);
         assertEquals("张三 13912345678", text(order, R.id.tv_order_username));
-        assertEquals("账号余额：1000.00积分", text(order, R.id.tv_order_detail_balance));
         View buy = order.findViewById(R.id.btn_order_detail_buy);
         click(buy);
         assertEquals("请输入商品数量。", toast());
         type(order, R.id.tv_order_item_goods_num, "0");
         click(buy);
         assertEquals("商品数量不能为0", toast());
-        type(order, R.id.tv_order_item_goods_num, "2");
+        type(order, R.id.tv_order_item_goods_num, "3");
         click(buy);
         waitFor(order::isFinishing);
         assertEquals("兑换成功", toast());
-        assertEquals(700f, server.user("13800000003").getIntegral(), 0.001f);
+        assertEquals(550f, server.user("13800000003").getIntegral(), 0.001f);
+        assertEquals("账号余额：550.00积分", text(open(CreateOrderActivity.class, intent), R.id.tv_order_detail_balance));
         OrderDetail stored = server.orders(userId).get(0);
-        assertEquals("2", stored.getCount());
+        assertEquals("3", stored.getCount());
         assertEquals("电子体温计", stored.getCommodityName());
         assertTrue(stored.getAddress().startsWith("杭州市"));
     }

@@ -13,27 +13,30 @@ import com.evrerio.ruibo.mvp.ui.fragment.ServiceFragment;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class OrderServiceTest extends AreaDTest {
 
     @Test
-    public void myOrdersOpenOnTheFlaggedTabAndShowAnOrder() {
+    public void eachOrderTabListsTheOrdersOfItsStateAndAnOrderShowsItsDetail() {
         String userId = login("13800000021").getUser().getUserId();
         order(userId, "801", "1");
-        order(userId, "802", "2");
+        order(userId, "802", "1");
+        // The merchant ships 802.
+        server.orders(userId).get(1).setOrderState("2");
         Activity orders = open(MyOrderActivity.class, new Intent().putExtra("flag", 1));
-        ViewPager pager = orders.findViewById(R.id.vp_my_order);
-        assertEquals(2, pager.getCurrentItem());
+        RecyclerView all = orders.findViewById(R.id.rv_all_order);
         RecyclerView toSend = orders.findViewById(R.id.rv_to_send_the_goods);
-        waitFor(() -> toSend.getChildCount() == 1);
+        RecyclerView forTheGoods = orders.findViewById(R.id.rv_for_the_goods);
+        waitFor(() -> all.getChildCount() == 2 && toSend.getChildCount() == 1 && forTheGoods.getChildCount() == 1);
+        assertTrue(toSend.isShown());
         assertEquals("待发货", text(toSend.getChildAt(0), R.id.tv_order_item_status));
         assertEquals("NO801", text(toSend.getChildAt(0), R.id.tv_order_item_number));
+        assertEquals(0, ((RecyclerView) orders.findViewById(R.id.rv_obligation)).getChildCount());
 
-        click(orders.findViewById(R.id.tv_order_tab_obligation));
-        assertEquals(1, pager.getCurrentItem());
-        RecyclerView obligation = orders.findViewById(R.id.rv_obligation);
-        waitFor(() -> obligation.getChildCount() == 1);
-        Intent next = assertOpens(obligation.getChildAt(0), OrderDetailActivity.class);
+        click(orders.findViewById(R.id.tv_order_tab_for_the_goods));
+        assertTrue(forTheGoods.isShown());
+        Intent next = assertOpens(forTheGoods.getChildAt(0), OrderDetailActivity.class);
         assertEquals("802", next.getStringExtra("id"));
 
         Activity detail = open(OrderDetailActivity.class, next);

@@ -51,7 +51,7 @@ public class ToSendTheGoodsPresenter extends BasePresenter<ToSendTheGoodsContrac
     }
 
     public void requestOrderList() {
-        RxUtils.apply(mModel.requestOrderList(MyApp.userId, "1"), mRootView)
+        RxUtils.apply(mModel.requestOrderList(MyApp.userId, "3"), mRootView)
                 .subscribe(new RBErrorHandleSubscriber<List<Order>>(mErrorHandler) {
                     @Override
                     public void onSuccess(BaseResponse<List<Order>> response) {

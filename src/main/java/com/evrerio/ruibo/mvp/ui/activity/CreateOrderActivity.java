@@ -215,10 +215,10 @@ public class CreateOrderActivity extends BaseActivity<CreateOrderPresenter> impl
     public void onCreateOrderSuccess() {
         //更新金额
         try {
-            // Deducts one unit price from the cached balance: 100 with price "30" stores 70. If
-            // the price does not parse, the stored balance is unchanged and the screen still
-            // closes.
-            PrefUtil.putFloat(this,"integral",integral-Float.parseFloat(mData.getPrice()));
+            // Deducts the unit price times the quantity sent from the cached balance: 100 with price
+            // "30" and quantity "2" stores 40. If either does not parse, the stored balance is
+            // unchanged and the screen still closes.
+            PrefUtil.putFloat(this,"integral",integral-Float.parseFloat(mData.getPrice())*Integer.parseInt(tvOrderItemGoodsNum.getText().toString()));
         } catch (Exception e) {
             e.printStackTrace();
         }

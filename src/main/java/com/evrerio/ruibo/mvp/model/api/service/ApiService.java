@@ -211,7 +211,8 @@ public interface ApiService {
     Observable<BaseResponse<OrderResp>> createOrder(@Field("userId") String userId, @Field("commodityId") String commodityId, @Field("addressId") String addressId, @Field("count") String count, @Field("remark") String remark);
 
     /**
-     * orderState "1", "2" or "3"; any other state matches no order, an empty one all orders.
+     * orderState is the tab's code: "1" every order, "2" unpaid ones (a points order never is), "3" those waiting
+     * to be sent (state "1") and "4" those waiting to be received (state "2"); any other code matches no order.
      */
     @GET("phone/order/list")
     Observable<BaseResponse<List<Order>>> getOrderList(@Query("userId") String userId, @Query("orderState") String orderState);

@@ -134,6 +134,7 @@ public class BackendServer {
     }
 
     private final int port;
+    private final String baseUrl;
     private final Gson gson = new Gson();
     private final JsonObject seed;
     private final SecureRandom random = new SecureRandom();
@@ -156,6 +157,7 @@ public class BackendServer {
     /** Serves on the loopback port of the app's base-URL setting (base_url in res/values/config.xml). */
     public BackendServer(String baseUrl) {
         this.port = java.net.URI.create(baseUrl).getPort();
+        this.baseUrl = baseUrl.replaceAll("/$", "");
         try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
             seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
@@ -445,7 +447,6 @@ public class BackendServer {
     private Object updateUser(Call c) {
         UserInfo user = target(c);
         UserInfo in = gson.fromJson(gson.toJsonTree(c.params), UserInfo.class);
-        if (in.getName() != null) user.setName(in.getName());
         if (in.getNickName() != null) user.setNickName(in.getNickName());
         if (in.getBirthday() != null) user.setBirthday(in.getBirthday());
         if (in.getCupSize() != null) user.setCupSize(in.getCupSize());
@@ -905,8 +906,7 @@ public class BackendServer {
 
     private Object friendApply(Call c) {
         String friendId = c.need("friendId", "请输入好友手机号");
-        UserInfo to = users.containsKey(friendId) ? users.get(friendId) : userByMobile(friendId, false);
-        apply(target(c), to, c.get("remark"));
+        apply(target(c), userByMobile(friendId, false), c.get("remark"));
         return ok("申请已发送", null);
     }
 
@@ -1131,7 +1131,7 @@ public class BackendServer {
 
     /** A seed path such as "/img/a.png" becomes a URL on this server. */
     private String url(String path) {
-        return path == null || !path.startsWith("/") ? path : "http://127.0.0.1:" + port + path;
+        return path == null || !path.startsWith("/") ? path : baseUrl + path;
     }
 
     private String urls(String paths) {

@@ -38,9 +38,9 @@ public class MainScreenTest extends ServerTest {
         ViewPager pager = main.findViewById(R.id.main_view_pager);
         assertEquals(4, tabs.getChildCount());
         click(tabs.getChildAt(2));
-        assertEquals(2, pager.getCurrentItem());
+        assertTrue(main.findViewById(R.id.rv_mall).isShown());
         pager.setCurrentItem(3);
-        assertEquals(3, tabs.getCurrentTab());
+        assertTrue(tabs.getChildAt(3).isSelected());
 
         // The server's version 2 is newer than the installed 1.
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);

@@ -1,5 +1,6 @@
 package com.evrerio.ruibo.areaB;
 
+import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 
 import com.evrerio.ruibo.R;
@@ -7,8 +8,10 @@ import com.evrerio.ruibo.mvp.ui.activity.AboutActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MyIntegralActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 public class IntegralAndAboutTest extends AreaBTest {
 
@@ -23,9 +26,10 @@ public class IntegralAndAboutTest extends AreaBTest {
     }
 
     @Test
-    public void aboutShowsTheVersion() {
+    public void aboutShowsTheInstalledVersion() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "2.5";
         AboutActivity about = open(AboutActivity.class);
-        assertEquals("关于我们", text(about, R.id.tv_title));
-        assertEquals("版本号 1.0", text(about, R.id.tv_about_version));
+        assertEquals("版本号 2.5", text(about, R.id.tv_about_version));
     }
 }

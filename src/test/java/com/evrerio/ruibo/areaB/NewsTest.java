@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.evrerio.ruibo.R;
 import com.evrerio.ruibo.mvp.model.entity.News;
@@ -22,7 +23,7 @@ public class NewsTest extends AreaBTest {
         NewsActivity activity = open(NewsActivity.class);
         ViewPager pager = activity.findViewById(R.id.vp_news);
         click(activity.findViewById(R.id.tv_news_tab_four));
-        assertEquals(3, pager.getCurrentItem());
+        assertEquals(activity.getColor(R.color.color_green_02a990), ((TextView) activity.findViewById(R.id.tv_news_tab_four)).getCurrentTextColor());
         RecyclerView recycler = visibleRecycler(pager);
         waitFor(() -> recycler.getChildCount() == 3);
         assertEquals("月经周期对体温的影响", text(recycler.getChildAt(2), R.id.tv_news_item_title));

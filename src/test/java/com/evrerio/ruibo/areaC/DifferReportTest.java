@@ -36,13 +36,14 @@ public class DifferReportTest extends ReportTest {
         assertEquals(2, chart.getData().getDataSetCount());
         assertEquals(-0.1f, chart.getData().getDataSetByIndex(1).getEntryForIndex(0).getY(), 0.001f);
 
-        activity.findViewById(R.id.ll_calendar_right_add).performClick();
-        waitFor(() -> true);
-        assertEquals(year + "年", label.getText().toString());
-        activity.findViewById(R.id.ll_calendar_left_reduce).performClick();
+        click(activity.findViewById(R.id.ll_calendar_left_reduce));
         waitFor(() -> list.getChildCount() == 1);
         assertEquals((year - 1) + "年", label.getText().toString());
         assertEquals("6月", text(list.getChildAt(0), R.id.tv_month_differ_item_number));
+        click(activity.findViewById(R.id.ll_calendar_right_add));
+        waitFor(() -> list.getChildCount() == 2);
+        click(activity.findViewById(R.id.ll_calendar_right_add));
+        assertEquals(year + "年", label.getText().toString());
     }
 
     @Test

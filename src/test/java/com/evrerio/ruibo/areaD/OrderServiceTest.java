@@ -2,7 +2,6 @@ package com.evrerio.ruibo.areaD;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
 import com.evrerio.ruibo.R;
@@ -55,8 +54,7 @@ public class OrderServiceTest extends AreaDTest {
         assertEquals("Q1、", text(questions.getChildAt(0), R.id.tv_question_item_title_num));
         assertEquals("一天测量几次比较合适？", text(questions.getChildAt(0), R.id.tv_question_item_title));
         assertEquals("建议起床、白天、睡前各测量一次，便于对比。", text(questions.getChildAt(0), R.id.tv_question_item_question).trim());
-        ViewPager pager = host.findViewById(R.id.vp_service);
         click(host.findViewById(R.id.tv_service_tab_question));
-        assertEquals(1, pager.getCurrentItem());
+        assertTrue(questions.isShown());
     }
 }

@@ -7,7 +7,6 @@ package com.evrerio.ruibo.mvp.model.entity;
 public class UserInfo {
 
     private String userId;
-    private String name;
     private String nickName;
     private String mobile;
     private String birthday;
@@ -32,14 +31,6 @@ public class UserInfo {
 
     public void setUserId(String userId) {
         this.userId = userId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getNickName() {

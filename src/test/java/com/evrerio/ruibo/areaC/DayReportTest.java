@@ -14,6 +14,9 @@ import com.evrerio.ruibo.mvp.Dict.Dict;
 import com.evrerio.ruibo.mvp.ui.activity.DayReportActivity;
 import com.evrerio.ruibo.mvp.ui.activity.WebviewActivity;
 import com.evrerio.ruibo.server.BackendServer;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -28,7 +31,7 @@ public class DayReportTest extends ReportTest {
     public void todaysRecordsShowTheirCornersCollapseAndTakeSceneAndPeriodChanges() {
         login("13800000001");
         String today = day(0, 0, 0);
-        String first = reading(today + " 07:00", 33.5f, 36.5f, 33f, 33f, "1", "0");
+        String first = reading(today + " 07:00", 33.5f, 36.5f, 33f, 32f, "1", "0");
         String second = reading(today + " 08:00", 34f, 34f, 34f, 34f, "2", "0");
         for (int hour = 9; hour <= 11; hour++) {
             reading(today + " " + hour + ":00", 34f, 34f, 34f, 34f, "2", "0");
@@ -44,6 +47,18 @@ public class DayReportTest extends ReportTest {
         assertEquals(RED, background(row, R.id.tv_report_scenario_right_top));
         assertEquals("起床", text(row, R.id.tv_report_scenario));
         assertEquals(View.VISIBLE, toggle.getVisibility());
+        BarChart chart = activity.findViewById(R.id.chart1);
+        float[] corners = {33.5f, 33f, 36.5f, 32f}; // left top, left bottom, right top, right bottom
+        for (int i = 0; i < 4; i++) {
+            assertEquals(5, chart.getData().getDataSetByIndex(i).getEntryCount());
+            assertEquals(corners[i], chart.getData().getDataSetByIndex(i).getEntryForIndex(0).getY(), 0f);
+        }
+        // Each group of bars sits over its record's time, the last one inside the axis.
+        ValueFormatter labels = chart.getXAxis().getValueFormatter();
+        BarEntry last = chart.getData().getDataSetByIndex(3).getEntryForIndex(4);
+        assertEquals("07:00", labels.getFormattedValue(chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getX()));
+        assertEquals("11:00", labels.getFormattedValue(last.getX()));
+        assertTrue(last.getX() < chart.getXAxis().getAxisMaximum());
 
         toggle.performClick();
         waitFor(() -> list.getChildCount() == 5);
@@ -98,13 +113,18 @@ public class DayReportTest extends ReportTest {
         for (int i = 0; i < 3; i++) {
             page = assertOpens(activity.findViewById(buttons[i]), WebviewActivity.class);
             assertEquals(titles[i], page.getStringExtra("title"));
-            assertEquals(paths[i], page.getStringExtra("webPath"));
+            assertEquals(paths[i] + MyApp.userId, page.getStringExtra("webPath"));
         }
         WebviewActivity web = open(WebviewActivity.class, page);
         assertEquals("生理周期报表", text(web, R.id.tv_title));
-        assertEquals(Dict.BODY_PERIOD_URL, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals(Dict.BODY_PERIOD_URL + MyApp.userId, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
         web.findViewById(R.id.ll_title_back).performClick();
         assertTrue(web.isFinishing());
+
+        // Another user logs in on the same phone: the pages open with that user's id.
+        String second = login("13800000012").getUser().getUserId();
+        page = assertOpens(open(DayReportActivity.class).findViewById(R.id.iv_one_report), WebviewActivity.class);
+        assertEquals("https://www.app.example/upload/file/temperatureEvaluate.html?userId=" + second, page.getStringExtra("webPath"));
     }
 
     /** Picks the option at the index in the open picker and confirms it. */

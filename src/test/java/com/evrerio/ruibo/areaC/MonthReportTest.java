@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 public class MonthReportTest extends ReportTest {
 
@@ -51,6 +52,7 @@ public class MonthReportTest extends ReportTest {
         assertEquals(String.format(Locale.CHINA, "%d年%d月", before.get(Calendar.YEAR), before.get(Calendar.MONTH) + 1),
                 ((TextView) activity.findViewById(R.id.tv_temperature_month_calendar)).getText().toString());
         assertEquals(1, chart.getData().getDataSetByIndex(3).getEntryCount());
-        assertEquals(-5f, chart.getAxisLeft().getAxisMinimum(), 0f);
+        // One row at 32 °C: the left axis is not pinned, so its range comes from the values.
+        assertFalse(chart.getAxisLeft().isAxisMinCustom() || chart.getAxisLeft().isAxisMaxCustom());
     }
 }

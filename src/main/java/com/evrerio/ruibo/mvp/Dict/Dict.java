@@ -1,7 +1,5 @@
 package com.evrerio.ruibo.mvp.Dict;
 
-import com.evrerio.ruibo.MyApp;
-
 /**
  * Interface fields are implicitly public static final.
  */
@@ -27,12 +25,11 @@ public interface Dict {
     String SYN_TEST_Title="综合评测报告";
     String BODY_PERIOD_Title="生理周期报表";
     /**
-     * The userId part of these three URLs is fixed once the fields are initialized. A later change
-     * to MyApp.userId does not alter them.
+     * These three URLs end in "userId="; the page is opened with the current MyApp.userId appended.
      */
-    String ONE_TEST_URL ="https://www.app.example/upload/file/temperatureEvaluate.html?userId="+MyApp.userId;
-    String SYN_TEST_URL="https://www.app.example/upload/file/synthesize.html?userId="+MyApp.userId;
-    String BODY_PERIOD_URL="https://www.app.example/upload/file/bodyPeriod.html?userId="+MyApp.userId;
+    String ONE_TEST_URL ="https://www.app.example/upload/file/temperatureEvaluate.html?userId=";
+    String SYN_TEST_URL="https://www.app.example/upload/file/synthesize.html?userId=";
+    String BODY_PERIOD_URL="https://www.app.example/upload/file/bodyPeriod.html?userId=";
     String WECHAT_INFO="wechat_info";
     String IS_AGREE_PRIVACY="isAgreePrivacy";
     String OPEN_ID="openId";

@@ -175,6 +175,7 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                 .titleBar(layout)
                 .init();
         initRecyclerView();
+        init();
         // This dialog is shared by every connect attempt, and the connect callbacks show and
         // dismiss it.
         connectDialog = new ProgressDialog(this);
@@ -376,17 +377,17 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                 break;
             case R.id.iv_one_report:
                 launchActivity(new Intent(this,WebviewActivity.class)
-                .putExtra("webPath", Dict.ONE_TEST_URL)
+                .putExtra("webPath", Dict.ONE_TEST_URL + MyApp.userId)
                 .putExtra("title","单次评测报告"));
                 break;
             case R.id.iv_report_two:
                 launchActivity(new Intent(this, WebviewActivity.class)
-                        .putExtra("webPath", Dict.SYN_TEST_URL)
+                        .putExtra("webPath", Dict.SYN_TEST_URL + MyApp.userId)
                         .putExtra("title", "综合评测报告"));
                 break;
             case R.id.iv_report_three:
                 launchActivity(new Intent(this, WebviewActivity.class)
-                        .putExtra("webPath", Dict.BODY_PERIOD_URL)
+                        .putExtra("webPath", Dict.BODY_PERIOD_URL + MyApp.userId)
                         .putExtra("title", "生理周期报表"));
                 break;
             case R.id.iv_report_show:
@@ -550,7 +551,7 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
 
     /**
      * The full response is kept in mCacheList, and mDetailList holds what is shown. The toggle
-     * icon appears only when there are more than four items to cut.
+     * icon appears only when there are more than four items to cut. The chart gets every record.
      */
     @Override
     public void onDayReportSuccess(List<DayReport> list) {
@@ -584,6 +585,18 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
         }else {
             ivReportShow.setImageResource(R.mipmap.ic_hide);
         }
+        // The labels keep an empty slot at each end, since the groups start at x=1 (see setBarChatData).
+        String[] times = new String[list.size() + 2];
+        Arrays.fill(times, "");
+        float[] leftTop = new float[list.size()], leftBottom = new float[list.size()], rightTop = new float[list.size()], rightBottom = new float[list.size()];
+        for (int i = 0; i < list.size(); i++) {
+            times[i + 1] = list.get(i).getTime();
+            leftTop[i] = list.get(i).getPosLeftTop();
+            leftBottom[i] = list.get(i).getPosLeftBottom();
+            rightTop[i] = list.get(i).getPosRightTop();
+            rightBottom[i] = list.get(i).getPosRightBottom();
+        }
+        setBarChatData(times, leftTop, leftBottom, rightTop, rightBottom);
     }
 
     @Override

@@ -328,15 +328,6 @@ public class MonthReportActivity extends BaseActivity<MonthReportPresenter> impl
         if (monthReport.getList() == null) return;
 
         int count = monthReport.getList().size();
-        // A single point gives the left axis no spread of its own, so it is pinned to -5..5. With
-        // other counts the axis goes back to auto range, which undoes an earlier pin.
-        if (count == 1) {
-            chart1.getAxisLeft().setAxisMinimum(-5);
-            chart1.getAxisLeft().setAxisMaximum(5);
-        } else {
-            chart1.getAxisLeft().resetAxisMinimum();//重置Y轴最小值
-            chart1.getAxisLeft().resetAxisMaximum();
-        }
 
         List<Entry> valueLeftTop = new ArrayList<>();
         List<Entry> valueRightTop = new ArrayList<>();

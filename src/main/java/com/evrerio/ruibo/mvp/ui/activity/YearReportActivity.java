@@ -148,8 +148,7 @@ public class YearReportActivity extends BaseActivity<YearReportPresenter> implem
 
         // 不显示y轴 右边的值
         YAxis yAxis2 = mChart.getAxisRight();
-        // Only the left axis shows values, so the y range set in onYearReportSuccess applies to
-        // the left axis.
+        // Only the left axis shows values; its range follows the data.
         yAxis2.setEnabled(false);
         // 只显示左边的坐标值
         YAxis leftAxis = mChart.getAxisLeft();
@@ -363,17 +362,7 @@ public class YearReportActivity extends BaseActivity<YearReportPresenter> implem
         if (yearReport.getList() == null) {
             return;
         }
-        // 当分布点只有一个点时，会显示不全，所以当只有一个点的时候，手动设置其最大最小值
         int listSize = yearReport.getList().size();
-        // A single point gets a fixed range of -5 to 5. Any other count, including zero, goes back
-        // to the automatic range.
-        if (listSize == 1) {
-            chart1.getAxisLeft().setAxisMinimum(-5f);
-            chart1.getAxisLeft().setAxisMaximum(5f);
-        } else {
-            chart1.getAxisLeft().resetAxisMinimum();
-            chart1.getAxisLeft().resetAxisMaximum();
-        }
         List<Entry> leftTop = new ArrayList<>();
         List<Entry> rightTop = new ArrayList<>();
         List<Entry> leftBottom = new ArrayList<>();

@@ -70,12 +70,15 @@ import java.util.regex.Pattern;
  * phone/users with a bare array. The catalogue (goods, news, questions, messages, newest version,
  * points of a new user) comes from seed.json beside this class; everything else is kept in memory
  * and computed from the requests. Paths GlobalHttpHandlerImpl sends without a token are answered
- * without one; all others need a token from login in Authorization.
+ * without one; all others need a token from login in Authorization, and a token it doesn't know is
+ * answered with the back-office login page (LOGIN_PAGE), as GlobalHttpHandlerImpl expects.
  */
 public class BackendServer {
 
     private static final int FAIL = 400;
     private static final int UNAUTHORIZED = 401;
+    /** The back-office login page; GlobalHttpHandlerImpl takes its title as an expired token. */
+    private static final String LOGIN_PAGE = "<html><head><title>爱感应管理后台</title></head><body>请登录</body></html>";
     /** The same url parts GlobalHttpHandlerImpl lets through without a token. */
     private static final String[] TOKEN_FREE = {"/phone/user/sendCode", "/phone/user/login",
             "/phone/user/band", "/phone/user/logon", "phone/check"};
@@ -243,7 +246,10 @@ public class BackendServer {
             if (!call.path.startsWith("/phone/")) throw new Fail(404, "接口不存在: " + call.path);
             if (!tokenFree(call.path)) {
                 String userId = tokens.get(exchange.getRequestHeaders().getFirst("Authorization"));
-                if (userId == null) throw new Fail(UNAUTHORIZED, "登录已失效，请重新登录");
+                if (userId == null) {
+                    send(exchange, 200, "text/html; charset=UTF-8", LOGIN_PAGE);
+                    return;
+                }
                 call.user = users.get(userId);
             }
             answer = dispatch(call);
@@ -253,8 +259,12 @@ public class BackendServer {
         } catch (RuntimeException e) {
             answer = response(FAIL, "请求错误: " + e, null);
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        send(exchange, status, "application/json; charset=UTF-8", gson.toJson(answer));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -416,6 +426,14 @@ public class BackendServer {
         user.setUserId(String.valueOf(nextId++));
         user.setMobile(mobile);
         user.setNickName("用户" + mobile.substring(Math.max(0, mobile.length() - 4)));
+        user.setIsBirth("0");
+        user.setKinsfolkDisease("0");
+        user.setIsRadiate("0");
+        user.setDiseaseHistory("0");
+        user.setDiseasePainHistory("0");
+        user.setBreastHyperplasia("0");
+        user.setBreastImplant("0");
+        user.setDoctorAdvice("0");
         users.put(user.getUserId(), user);
         int points = seed.get("newUserIntegral").getAsInt();
         user.setIntegral(points);
@@ -447,6 +465,7 @@ public class BackendServer {
         UserInfo in = gson.fromJson(gson.toJsonTree(c.params), UserInfo.class);
         if (in.getName() != null) user.setName(in.getName());
         if (in.getNickName() != null) user.setNickName(in.getNickName());
+        if (in.getMobile() != null) user.setMobile(in.getMobile());
         if (in.getBirthday() != null) user.setBirthday(in.getBirthday());
         if (in.getCupSize() != null) user.setCupSize(in.getCupSize());
         if (in.getHeight() != null) user.setHeight(in.getHeight());

@@ -3,6 +3,7 @@ package com.evrerio.ruibo.areaA;
 import com.evrerio.ruibo.MyApp;
 import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.app.utils.PrefUtil;
+import com.evrerio.ruibo.mvp.ui.activity.BindPhoneActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MainActivity;
 import com.evrerio.ruibo.mvp.ui.activity.SplashActivity;
 
@@ -15,7 +16,7 @@ import static org.junit.Assert.assertNull;
 public class AppStartTest extends ServerTest {
 
     @Test
-    public void theSplashChecksTheSavedLoginAndAlwaysOpensTheMainScreen() {
+    public void theSplashChecksTheSavedLoginAndOpensTheMainScreen() {
         String token = login("13800000101").getGenerateToken();
         MyApp.token = null;
         MyApp.userId = null;
@@ -37,5 +38,12 @@ public class AppStartTest extends ServerTest {
         open(SplashActivity.class);
         waitForStart(MainActivity.class);
         assertEquals(kept, MyApp.token);
+    }
+
+    @Test
+    public void anOpenIdWithNoPhoneBoundOpensBindPhone() {
+        PrefUtil.putString(RuntimeEnvironment.getApplication(), "openId", "wx-open-2");
+        open(SplashActivity.class);
+        waitForStart(BindPhoneActivity.class);
     }
 }

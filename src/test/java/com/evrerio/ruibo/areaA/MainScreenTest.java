@@ -7,9 +7,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.evrerio.ruibo.MyApp;
 import com.evrerio.ruibo.R;
 import com.evrerio.ruibo.ServerTest;
+import com.evrerio.ruibo.app.utils.PrefUtil;
 import com.evrerio.ruibo.mvp.ui.activity.DeviceConnectActivity;
+import com.evrerio.ruibo.mvp.ui.activity.LoginActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MainActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MessageTipsActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MyFriendsActivity;
@@ -22,10 +25,12 @@ import com.evrerio.ruibo.mvp.ui.activity.SettingActivity;
 import com.flyco.tablayout.CommonTabLayout;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +62,16 @@ public class MainScreenTest extends ServerTest {
     private static void back(MainActivity main) {
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Test
+    public void aLoginTheServerNoLongerKnowsIsClearedAndLoginOpens() {
+        PrefUtil.putString(RuntimeEnvironment.getApplication(), "login_data", "{\"generateToken\":\"gone\",\"user\":{\"userId\":\"9\"}}");
+        MainActivity main = open(MainActivity.class);
+        waitForStart(LoginActivity.class);
+        assertTrue(main.isFinishing());
+        assertNull(PrefUtil.getString(RuntimeEnvironment.getApplication(), "login_data"));
+        assertNull(MyApp.token);
     }
 
     @Test

@@ -41,6 +41,10 @@ public class ProfileAndSettingsTest extends ServerTest {
         PersonalCenterActivity profile = open(PersonalCenterActivity.class);
         waitFor(() -> "用户0104".equals(text(profile, R.id.et_mine_nickname)));
         assertEquals("13800000104", text(profile, R.id.et_mine_phone));
+        // A new user's yes/no answers are all no.
+        assertEquals("无", text(profile, R.id.tv_personal_breast_cancer));
+        assertEquals("否", text(profile, R.id.tv_personal_hospital_review));
+        type(profile, R.id.et_mine_phone, "13900000104");
         type(profile, R.id.et_mine_nickname, "小雨");
         type(profile, R.id.et_personal_height, "165");
         pick(profile, R.id.ll_mine_cup, 2);
@@ -49,11 +53,12 @@ public class ProfileAndSettingsTest extends ServerTest {
         assertEquals("有", text(profile, R.id.tv_personal_fertility));
         click(profile.findViewById(R.id.ll_title_menu));
         waitFor(profile::isFinishing);
-        UserInfo saved = server.user("13800000104");
+        UserInfo saved = server.user("13900000104");
         assertEquals("小雨", saved.getNickName());
         assertEquals("165", saved.getHeight());
         assertEquals("C", saved.getCupSize());
         assertEquals("1", saved.getIsBirth());
+        assertEquals("0", saved.getDoctorAdvice());
     }
 
     @Test

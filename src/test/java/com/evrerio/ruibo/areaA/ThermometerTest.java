@@ -19,6 +19,7 @@ import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.app.Event;
 import com.evrerio.ruibo.app.utils.MediaUtil;
 import com.evrerio.ruibo.mvp.ui.activity.DeviceConnectActivity;
+import com.evrerio.ruibo.mvp.ui.activity.LoginActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MainActivity;
 import com.evrerio.ruibo.mvp.ui.activity.SettingActivity;
 import com.evrerio.ruibo.server.BackendServer;
@@ -27,7 +28,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
@@ -47,6 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ThermometerTest extends ServerTest {
 
     private String userId;
+    private ActivityController<MainActivity> mainScreen;
     private MainActivity main;
     private int uploads;
 
@@ -65,7 +69,8 @@ public class ThermometerTest extends ServerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         userId = login("13800000110").getUser().getUserId();
-        main = open(MainActivity.class);
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainScreen.get();
     }
 
     /** From the Home tile: connect on the device screen, pick the thermometer, and let the query go out 2 s later. */
@@ -109,6 +114,27 @@ public class ThermometerTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         assertTrue(ringing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(ringing());
+    }
+
+    @Test
+    public void theDeviceScreenShowsTheReadingAndShowsItAgainWhenOpened() {
+        // Saved as left top, right top, right bottom, left bottom.
+        assertEquals("36.7", text(connect(36.7f), R.id.tv_top_left));
+        assertEquals("36.4", text(open(DeviceConnectActivity.class), R.id.tv_top_right));
+    }
+
+    @Test
+    public void loggingOutWhileConnectedRingsTheDisconnectAlarmForFiveSeconds() {
+        connect(36.5f);
+        click(open(SettingActivity.class).findViewById(R.id.tv_setting_logout));
+        waitForStart(LoginActivity.class);
+        assertTrue(main.isFinishing());
+        // The device's disconnect callback arrives after the closed main screen is destroyed.
+        mainScreen.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ringing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
         assertFalse(ringing());
     }
 

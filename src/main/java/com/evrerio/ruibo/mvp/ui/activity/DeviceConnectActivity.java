@@ -173,6 +173,7 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
         progressDialog = new ProgressDialog(this);
         connectDialog = new ProgressDialog(this);
         initRecycler();
+        showCacheData();
         // Restores the connected label when a device is still connected from earlier.
         if (MyApp.bleDevice != null && BleManager.getInstance().isConnected(MyApp.bleDevice)) {
             tvSwitchDevice.setVisibility(View.VISIBLE);
@@ -572,6 +573,7 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void BleUploadDataEvent(Event.BleUploadDataEvent event) {
+        showCacheData();
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void bleUploadDataSuccessEvent(Event.BleUploadDataSuccessEvent event) {

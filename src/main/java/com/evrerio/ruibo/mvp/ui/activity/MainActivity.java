@@ -284,6 +284,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         killMyself();
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void tokenOverdueEvent(Event.TokenOverdueEvent tokenOverdueEvent) {
+        // 登录已失效: 同设置页的退出登录, 清掉登录, 回到登录页, 关闭主页面
+        PrefUtil.remove(this, "login_data");
+        MyApp.token = null;
+        MyApp.userId = null;
+        launchActivity(new Intent(this, LoginActivity.class));
+        killMyself();
+    }
+
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void switchBleDeviceEvent(Event.SwitchBleDeviceEvent bleDeviceEvent) {
@@ -701,7 +711,6 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         }
         if (timer != null) {
             timer.cancel();
-            timer = null;
         }
         closeVibrateAndVoice();
 

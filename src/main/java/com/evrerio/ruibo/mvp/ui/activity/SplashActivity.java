@@ -21,7 +21,7 @@ import com.evrerio.ruibo.mvp.model.entity.LoginBean;
 import com.evrerio.ruibo.mvp.presenter.SplashPresenter;
 
 /**
- * 启动页: 有保存的登录 ("login_data") 时先校验 token, 有绑定过的 "openId" 时用它登录, 最后总是进入主页面
+ * 启动页: 有保存的登录 ("login_data") 时先校验 token, 有保存的 "openId" 时用它登录 (登录不成时进入绑定手机页), 其余进入主页面
  */
 public class SplashActivity extends BaseActivity<SplashPresenter> implements SplashContract.View {
 
@@ -70,7 +70,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
 
     @Override
     public void onLoginFail() {
-        toMain();
+        launchActivity(new Intent(this, BindPhoneActivity.class));
+        killMyself();
     }
 
     @Override

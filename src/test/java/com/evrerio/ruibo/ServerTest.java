@@ -9,9 +9,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evrerio.ruibo.app.utils.PrefUtil;
+import com.evrerio.ruibo.mvp.model.api.service.ApiService;
 import com.evrerio.ruibo.mvp.model.entity.LoginBean;
 import com.evrerio.ruibo.server.BackendServer;
 import com.google.gson.Gson;
+import com.jess.arms.utils.ArmsUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -31,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Base of the screen tests: a fresh backend stand-in on the address of the app's base-URL setting for each
  * test, no login unless a test logs in, a wait for answers that come back from RxJava's io thread, and the steps
- * every screen test takes (open, click, type, read, toasts, started screens).
+ * every screen test takes (open, click, type, read, toasts, started screens, friends).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {
@@ -66,6 +68,15 @@ public abstract class ServerTest {
         MyApp.token = bean.getGenerateToken();
         MyApp.userId = bean.getUser().getUserId();
         return bean;
+    }
+
+    /** Makes the mobile's user a friend of the logged-in user, as agreeing to their application does. */
+    protected String befriend(String mobile) {
+        String id = server.login(mobile).getUser().getUserId();
+        server.addFriendRequest(id, MyApp.userId, null);
+        ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).repositoryManager()
+                .obtainRetrofitService(ApiService.class).addFriendsAgree(id).blockingFirst();
+        return id;
     }
 
     /** Runs the main looper until the condition holds; fails after 5 s. */

@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaC;
+package com.evrerio.ruibo.report;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;

@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaD;
+package com.evrerio.ruibo.shop;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class MallTest extends AreaDTest {
+public class MallTest extends ShopTest {
 
     @Test
     public void mallGridShowsTheGoodsAndTheTappedOnesDetailLeadsToTheOrder() {

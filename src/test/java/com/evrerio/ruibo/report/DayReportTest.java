@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaC;
+package com.evrerio.ruibo.report;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;

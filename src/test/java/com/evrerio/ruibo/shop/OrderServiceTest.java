@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaD;
+package com.evrerio.ruibo.shop;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class OrderServiceTest extends AreaDTest {
+public class OrderServiceTest extends ShopTest {
 
     @Test
     public void eachOrderTabListsTheOrdersOfItsStateAndAnOrderShowsItsDetail() {

@@ -1,9 +1,10 @@
-package com.evrerio.ruibo.areaB;
+package com.evrerio.ruibo.mine;
 
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 
 import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.mvp.ui.activity.AboutActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MyIntegralActivity;
 
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-public class IntegralAndAboutTest extends AreaBTest {
+public class IntegralAndAboutTest extends ServerTest {
 
     @Test
     public void pointsHistoryListsTheUsersPoints() {

@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaA;
+package com.evrerio.ruibo.account;
 
 import com.evrerio.ruibo.MyApp;
 import com.evrerio.ruibo.ServerTest;

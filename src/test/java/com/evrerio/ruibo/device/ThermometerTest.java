@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaA;
+package com.evrerio.ruibo.device;
 
 import android.Manifest;
 import android.app.ProgressDialog;

@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaD;
+package com.evrerio.ruibo.shop;
 
 import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.mvp.model.entity.OrderDetail;
@@ -7,7 +7,7 @@ import com.evrerio.ruibo.mvp.model.entity.ReceivingList;
 /**
  * Shared steps of the mall, address, order and service screen tests.
  */
-abstract class AreaDTest extends ServerTest {
+abstract class ShopTest extends ServerTest {
 
     ReceivingList address(String userId, String id, String consignee, String isDefault) {
         ReceivingList address = new ReceivingList();

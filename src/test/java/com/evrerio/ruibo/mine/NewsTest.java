@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaB;
+package com.evrerio.ruibo.mine;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.mvp.model.entity.News;
 import com.evrerio.ruibo.mvp.ui.activity.NewsActivity;
 import com.evrerio.ruibo.mvp.ui.activity.NewsDetailActivity;
@@ -15,7 +16,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-public class NewsTest extends AreaBTest {
+public class NewsTest extends ServerTest {
 
     @Test
     public void newsTabsListTheNewsAndTheTappedOneOpensInTheDetail() {

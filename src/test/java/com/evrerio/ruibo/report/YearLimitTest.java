@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaC;
+package com.evrerio.ruibo.report;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaB;
+package com.evrerio.ruibo.mine;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import com.evrerio.ruibo.MyApp;
 import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.mvp.ui.activity.AddFriendsActivity;
 import com.evrerio.ruibo.mvp.ui.activity.AddFriendsDetailActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MyFriendsActivity;
@@ -18,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class FriendsTest extends AreaBTest {
+public class FriendsTest extends ServerTest {
 
     @Test
     public void myFriendsListsChangesARelationAndDeletesAFriend() {

@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaA;
+package com.evrerio.ruibo.account;
 
 import android.app.AlertDialog;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaB;
+package com.evrerio.ruibo.device;
 
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 
 import com.evrerio.ruibo.MyApp;
 import com.evrerio.ruibo.R;
+import com.evrerio.ruibo.ServerTest;
 import com.evrerio.ruibo.mvp.Dict.Dict;
 import com.evrerio.ruibo.mvp.model.entity.Friends;
 import com.evrerio.ruibo.mvp.model.entity.News;
@@ -28,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class DeviceConnectActivityTest extends AreaBTest {
+public class DeviceConnectActivityTest extends ServerTest {
 
     @Test
     public void showsTheFirstTwoFriendsAndNewsAndOpensItsLinks() {

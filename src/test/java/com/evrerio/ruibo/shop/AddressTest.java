@@ -1,4 +1,4 @@
-package com.evrerio.ruibo.areaD;
+package com.evrerio.ruibo.shop;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class AddressTest extends AreaDTest {
+public class AddressTest extends ShopTest {
 
     @Test
     public void addressListShowsTheDefaultDeletesAndAdds() {

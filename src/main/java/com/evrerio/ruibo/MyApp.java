@@ -42,7 +42,7 @@ public class MyApp extends BaseApplication {
         PrefUtil.remove(this,"device_time");
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout(30000L, TimeUnit.SECONDS).readTimeout(30000L, TimeUnit.SECONDS).writeTimeout(30000L, TimeUnit.SECONDS)
+        builder.connectTimeout(30000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).writeTimeout(30000L, TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(true);
         //升级
         AppUpdateUtils.init(this, new UpdateConfig().setDebug(true)

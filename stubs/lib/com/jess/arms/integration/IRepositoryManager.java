@@ -3,6 +3,4 @@ package com.jess.arms.integration;
 
 public interface IRepositoryManager {
     <T> T obtainRetrofitService(Class<T> service);
-
-    <T> T obtainCacheService(Class<T> cache);
 }

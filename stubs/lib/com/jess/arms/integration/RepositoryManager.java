@@ -24,12 +24,4 @@ public class RepositoryManager implements IRepositoryManager {
         }
         return service.cast(retrofitService);
     }
-
-    /**
-     * The cache services are Retrofit interfaces too; they come from the same cache of services.
-     */
-    @Override
-    public <T> T obtainCacheService(Class<T> cache) {
-        return obtainRetrofitService(cache);
-    }
 }

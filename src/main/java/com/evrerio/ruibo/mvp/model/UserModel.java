@@ -39,7 +39,7 @@ public class UserModel extends BaseModel implements UserContract.Model {
         // Every request asks for a page of USERS_PER_PAGE users, which is 10, keyed by
         // lastIdQueried. The page size is fixed here, not chosen by the caller.
         return mRepositoryManager
-                .obtainCacheService(UserService.class)//获取缓存的 Retrofit Service
+                .obtainRetrofitService(UserService.class)//获取 Retrofit Service
                 .getUsers(lastIdQueried, USERS_PER_PAGE);
     }
 

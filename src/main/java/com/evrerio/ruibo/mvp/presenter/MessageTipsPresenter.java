@@ -65,7 +65,9 @@ public class MessageTipsPresenter extends BasePresenter<MessageTipsContract.Mode
             public void onSuccess(BaseResponse<List<Msg>> t) {
                 // 初始化数据
                 mList.clear();
-                mList.addAll(t.getData());
+                if (t.getData() != null) {
+                    mList.addAll(t.getData());
+                }
                 // 刷新界面
                 mAdapter.notifyDataSetChanged();
             }

@@ -99,8 +99,9 @@ public class YearLimitPresenter extends BasePresenter<YearLimitContract.Model, Y
                                 }
                                 mRootView.onEveryYearSuccess(everyYear);
                             } catch (JSONException e) {
-                                // A JSONException is only logged, and the view gets no callback.
+                                // A JSONException is logged and reported to the view as a message.
                                 e.printStackTrace();
+                                mRootView.showMessage(e.toString());
                             }
                         }
                     }

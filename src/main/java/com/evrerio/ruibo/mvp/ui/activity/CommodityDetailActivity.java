@@ -216,7 +216,7 @@ public class CommodityDetailActivity extends BaseActivity<CommodityDetailPresent
         if (!TextUtils.isEmpty(mData.getDetail())) {
             // The detail string is loaded as an HTML document in UTF-8, and an empty detail leaves
             // the WebView untouched.
-            mWebView.loadData(mData.getDetail(), "text/html", "UTF-8");
+            mWebView.loadDataWithBaseURL(null, mData.getDetail(), "text/html", "UTF-8", null);
         }
 
     }

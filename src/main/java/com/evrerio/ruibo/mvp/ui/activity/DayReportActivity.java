@@ -627,7 +627,7 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
         YAxis leftAxis = barChart.getAxisLeft();
         leftAxis.setAxisMaximum( 42);
         leftAxis.setValueFormatter(new LargeValueFormatter());
-        leftAxis.setAxisLineColor(R.color.color_black_333333);
+        leftAxis.setAxisLineColor(getResources().getColor(R.color.color_black_333333));
         leftAxis.setSpaceTop(10f);
         leftAxis.setAxisMinimum(0f);
         leftAxis.setTextColor(Color.BLACK);
@@ -795,6 +795,18 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
         if (!needRequestPermissionList.isEmpty()) {
             String[] array = needRequestPermissionList.toArray(new String[needRequestPermissionList.size()]);
             ActivityCompat.requestPermissions(DayReportActivity.this, array, REQUEST_CODE_PERMISSION_LOCATION);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CODE_PERMISSION_LOCATION) {
+            for (int i = 0; i < grantResults.length && i < permissions.length; i++) {
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                    onPermissionGranted(permissions[i]);
+                }
+            }
         }
     }
 
@@ -1119,15 +1131,15 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                         // 打开通知后，设备发过来的数据将在这里出现
                         runOnUiThread(() -> {
                             KLog.d("onCharacteristicChanged byte :" + Arrays.toString(data));
-                            KLog.d("onCharacteristicChanged :" + HexUtil.formatHexString(characteristic.getValue(), false));
+                            KLog.d("onCharacteristicChanged :" + HexUtil.formatHexString(data, false));
                             // The raw bytes are stored in MyApp before any parsing.
                             MyApp.data = data;
-                            String parseData = HexUtil.formatHexString(characteristic.getValue(),false);
+                            String parseData = HexUtil.formatHexString(data,false);
                             byte[] value = characteristic.getValue();
                             // The notification is turned into an upper-case hex string with two
                             // characters per byte, so substring(4,6) is the third byte, which
-                            // picks the reply kind. The string is taken from the characteristic's
-                            // current value, not from the data argument.
+                            // picks the reply kind. The string is taken from the data argument,
+                            // not from the characteristic's current value.
                             if ("05".equals(parseData.substring(4,6))){
                                 KLog.d("查询到数据总量");
                                 String s = parseData.substring(6,8);
@@ -1229,8 +1241,14 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 200 is handled. Settings.System.canWrite exists from API 23, hence the
-        // version check.
+        // Request code 200 and REQUEST_CODE_OPEN_GPS are handled. Settings.System.canWrite exists
+        // from API 23, hence the version check.
+        if (requestCode == REQUEST_CODE_OPEN_GPS) {
+            if (checkGPSIsOpen()) {
+                setScanRule();
+                startScan();
+            }
+        }
         if(requestCode==200){//是否已经授权修改系统的权限
             if (Build.VERSION.SDK_INT >= 23) {
                 if (Settings.System.canWrite(getApplicationContext())) {

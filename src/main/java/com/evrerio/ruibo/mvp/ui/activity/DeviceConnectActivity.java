@@ -772,27 +772,27 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
                         // presenter upload, runs on the UI thread.
                         runOnUiThread(() -> {
                             KLog.d("onCharacteristicChanged byte :" + Arrays.toString(data));
-                            KLog.d("onCharacteristicChanged :" + HexUtil.formatHexString(characteristic.getValue(), false));
+                            KLog.d("onCharacteristicChanged :" + HexUtil.formatHexString(data, false));
                             MyApp.data = data;
-                            String changeData = HexUtil.formatHexString(characteristic.getValue(), false);
-                            byte[] values = characteristic.getValue();
+                            String changeData = HexUtil.formatHexString(data, false);
+                            byte[] values = data;
                             // The value is turned into hex text with no separators, two characters
                             // per byte, so characters 4 to 6 are byte 2, which selects the reply
-                            // type. The bytes are read again from the characteristic rather than
-                            // taken from data.
+                            // type. The bytes are taken from data, as delivered with this
+                            // notification.
                             if ("05".equals(changeData.substring(4, 6))) {
                                 KLog.d("查询到数据总量");
                                 String upper = changeData.substring(6, 8);
                                 String lower = changeData.substring(8, 10);
                                 KLog.d("数据块：" + upper + "===" + " :" + lower);
-                                // check is an int sum that the concatenation below writes as
-                                // decimal digits. Example: upper "00" and lower "10" give 4 + 164
-                                // + 0 + 16 = 184, so the text sent is "AA04A40010184".
+                                // check is an int sum whose low byte the concatenation below
+                                // writes as two hex digits. Example: upper "00" and lower "10" give
+                                // 4 + 164 + 0 + 16 = 184 = 0xB8, so the text sent is "AA04A40010B8".
                                 int check = Integer.parseInt("04", 16) + Integer.parseInt("a4", 16) + Integer.parseInt(upper, 16) + Integer.parseInt(lower, 16);
                                 // The reply goes to MyApp.bleDevice through the write
                                 // characteristic chosen in sendBluetoothInstructionEvent, not to
                                 // the device passed to startNotify.
-                                write2Bluetooth(MyApp.bleDevice, writeCharacteristic, "AA04A4" + upper + lower + check);
+                                write2Bluetooth(MyApp.bleDevice, writeCharacteristic, "AA04A4" + upper + lower + String.format("%02X", check & 0xFF));
 
                             } else if ("03".equals(changeData.substring(4, 6))) {
                                 KLog.d("查询到体温数据");
@@ -927,9 +927,11 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
         if (ivBraAnim != null) {
             ivBraAnim.clearAnimation();
         }
-        // Dismissed so the dialog's window is not leaked once the activity is gone.
+        // Dismissed so the dialogs' windows are not leaked once the activity is gone.
         if (progressDialog.isShowing()){
             progressDialog.dismiss();}
+        if (connectDialog != null && connectDialog.isShowing()){
+            connectDialog.dismiss();}
     }
 
     @Override

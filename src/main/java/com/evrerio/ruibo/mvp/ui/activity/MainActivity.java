@@ -187,7 +187,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         // starts.
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         //调用 TelephonyManager.listens() 监听手机状态
-        telephonyManager.listen(new MyPhoneStateListener(), PhoneStateListener.LISTEN_CALL_STATE);
+        mPhoneStateListener = new MyPhoneStateListener();
+        telephonyManager.listen(mPhoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 
 
         mInnerOutCallReceiver = new InnerOutCallReceiver();
@@ -488,10 +489,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                         // and presenter calls all happen there.
                         runOnUiThread(() -> {
                             KLog.d("onCharacteristicChanged byte :" + Arrays.toString(value));
-                            KLog.d("onCharacteristicChanged :" + HexUtil.formatHexString(characteristic.getValue(), false));
+                            KLog.d("onCharacteristicChanged :" + HexUtil.formatHexString(value, false));
                             MyApp.data = value;
-                            String hex = HexUtil.formatHexString(characteristic.getValue(), false);
-                            byte[] value1 = characteristic.getValue();
+                            String hex = HexUtil.formatHexString(value, false);
+                            byte[] value1 = value;
                             // Hex characters 4..6 are the third byte of the frame and select the
                             // reply type.
                             String substring = hex.substring(4, 6);
@@ -624,6 +625,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      */
     private int tempNotifyModel = 4;
     private MainActivity.InnerOutCallReceiver mInnerOutCallReceiver;
+    private MyPhoneStateListener mPhoneStateListener;
 
     /**
      * 展示震动以及声音提示
@@ -715,6 +717,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         closeVibrateAndVoice();
 
         unregisterReceiver(mInnerOutCallReceiver);
+        ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
     }
 
     @Override

@@ -227,7 +227,7 @@ public class PersonalCenterActivity extends BaseActivity<PersonalCenterPresenter
         cupOptions.add("F");
         cupOptions.add("G");
         cupOptions.add("H");
-        cupOptions.add("E");
+        cupOptions.add("I");
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (options1, option2, options3, v) ->
                 //返回的分别是三个级别的选中位置
                 tvMineCup.setText(cupOptions.get(options1))
@@ -356,17 +356,21 @@ public class PersonalCenterActivity extends BaseActivity<PersonalCenterPresenter
         userInfo.setWeight(etPersonalWeight.getText().toString());
         userInfo.setCupSize(tvMineCup.getText().toString());
         // Tags become strings here. A tag set by the picker, Integer 0 or 1, becomes "0" or "1"; a
-        // tag set by onUserSuccess is passed through as it came.
-        userInfo.setIsBirth(String.valueOf(tvPersonalFertility.getTag()));
-        userInfo.setKinsfolkDisease(String.valueOf(tvPersonalBreastCancer.getTag()));
-        userInfo.setIsRadiate(String.valueOf(tvPersonalRadiation.getTag()));
-        userInfo.setDiseaseHistory(String.valueOf(tvPersonalBreastTumor.getTag()));
-        userInfo.setDiseasePainHistory(String.valueOf(tvPersonalBreastPain.getTag()));
-        userInfo.setBreastHyperplasia(String.valueOf(tvPersonalMammaryGlands.getTag()));
-        userInfo.setBreastImplant(String.valueOf(tvPersonalBreastImplants.getTag()));
-        userInfo.setDoctorAdvice(String.valueOf(tvPersonalHospitalReview.getTag()));
+        // tag set by onUserSuccess is passed through as it came, and a missing tag stays null.
+        userInfo.setIsBirth(tagValue(tvPersonalFertility.getTag()));
+        userInfo.setKinsfolkDisease(tagValue(tvPersonalBreastCancer.getTag()));
+        userInfo.setIsRadiate(tagValue(tvPersonalRadiation.getTag()));
+        userInfo.setDiseaseHistory(tagValue(tvPersonalBreastTumor.getTag()));
+        userInfo.setDiseasePainHistory(tagValue(tvPersonalBreastPain.getTag()));
+        userInfo.setBreastHyperplasia(tagValue(tvPersonalMammaryGlands.getTag()));
+        userInfo.setBreastImplant(tagValue(tvPersonalBreastImplants.getTag()));
+        userInfo.setDoctorAdvice(tagValue(tvPersonalHospitalReview.getTag()));
         userInfo.setOtherHealthQuestions(etPersonalBreastHealth.getText().toString());
         return userInfo;
+    }
+
+    private static String tagValue(Object tag) {
+        return tag == null ? null : String.valueOf(tag);
     }
 
 

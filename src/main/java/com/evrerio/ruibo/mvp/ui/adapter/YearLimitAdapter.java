@@ -77,7 +77,7 @@ public class YearLimitAdapter extends BaseQuickAdapter<LimitBean, BaseViewHolder
             if (topLeft == 0f) {
                 tv1.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             } else {
-                tv1.setBackgroundColor(topLeft >= 30.99 && topLeft <= 35.99 ? colorGreen : colorRed);
+                tv1.setBackgroundColor(topLeft >= 30.99f && topLeft <= 35.99f ? colorGreen : colorRed);
                 tv1.setText(String.format(Locale.CHINA,
                         "%.2f", topLeft));
             }
@@ -85,7 +85,7 @@ public class YearLimitAdapter extends BaseQuickAdapter<LimitBean, BaseViewHolder
             if (bottomLeft == 0f) {
                 tv2.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             } else {
-                tv2.setBackgroundColor(bottomLeft >= 30.99 && bottomLeft <= 35.99 ? colorGreen : colorRed);
+                tv2.setBackgroundColor(bottomLeft >= 30.99f && bottomLeft <= 35.99f ? colorGreen : colorRed);
                 tv2.setText(String.format(Locale.CHINA,
                         "%.2f", bottomLeft));
             }
@@ -95,7 +95,7 @@ public class YearLimitAdapter extends BaseQuickAdapter<LimitBean, BaseViewHolder
             if (topRight == 0f) {
                 tv3.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             } else {
-                tv3.setBackgroundColor(topRight >= 30.99 && topRight <= 35.99 ? colorGreen : colorRed);
+                tv3.setBackgroundColor(topRight >= 30.99f && topRight <= 35.99f ? colorGreen : colorRed);
                 tv3.setText(String.format(Locale.CHINA,
                         "%.2f", topRight));
             }
@@ -103,7 +103,7 @@ public class YearLimitAdapter extends BaseQuickAdapter<LimitBean, BaseViewHolder
             if (bottomRight == 0f) {
                 tv4.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             } else {
-                tv4.setBackgroundColor(bottomRight >= 30.99 && bottomRight <= 35.99 ? colorGreen : colorRed);
+                tv4.setBackgroundColor(bottomRight >= 30.99f && bottomRight <= 35.99f ? colorGreen : colorRed);
                 tv4.setText(String.format(Locale.CHINA,
                         "%.2f", bottomRight));
             }

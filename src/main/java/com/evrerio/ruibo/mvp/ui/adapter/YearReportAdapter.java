@@ -53,7 +53,7 @@ public class YearReportAdapter extends BaseQuickAdapter<YearReport.ListBean, Bas
 
                 .setGone(R.id.line, size != helper.getAdapterPosition() + 1);
 
-        // Scene types are ints here. Codes other than 1 to 3 leave the scenario text unchanged.
+        // Scene types are ints here. Codes other than 1 to 3 clear the scenario text.
         switch (item.getSceneType()) {
             case 1:
                 helper.setText(R.id.tv_year_report_item_scenario, "起床");
@@ -65,6 +65,7 @@ public class YearReportAdapter extends BaseQuickAdapter<YearReport.ListBean, Bas
                 helper.setText(R.id.tv_year_report_item_scenario, "睡前");
                 break;
             default:
+                helper.setText(R.id.tv_year_report_item_scenario, "");
                 break;
         }
     }

@@ -43,13 +43,13 @@ public class MonthReportAdapter extends BaseQuickAdapter<MonthReport.ListBean, B
                 .setText(R.id.tv_month_report_item_right_top, String.format(Locale.CHINA, "%.2f", item.getTopRight()))
                 .setText(R.id.tv_month_report_item_right_bottom, String.format(Locale.CHINA, "%.2f", item.getBottomRight()))
                 .setBackgroundColor(R.id.tv_month_report_item_left_top,
-                        (item.getTopLeft() >= 30.99 && item.getTopLeft() <= 35.99) ? greenColor : redColor)
+                        (item.getTopLeft() >= 30.99f && item.getTopLeft() <= 35.99f) ? greenColor : redColor)
                 .setBackgroundColor(R.id.tv_month_report_item_left_bottom,
-                        (item.getBottomLeft() >= 30.99 && item.getBottomLeft() <= 35.99) ? greenColor : redColor)
+                        (item.getBottomLeft() >= 30.99f && item.getBottomLeft() <= 35.99f) ? greenColor : redColor)
                 .setBackgroundColor(R.id.tv_month_report_item_right_top,
-                        (item.getTopRight() >= 30.99 && item.getTopRight() <= 35.99) ? greenColor : redColor)
+                        (item.getTopRight() >= 30.99f && item.getTopRight() <= 35.99f) ? greenColor : redColor)
                 .setBackgroundColor(R.id.tv_month_report_item_right_bottom,
-                        (item.getBottomRight() >= 30.99 && item.getBottomRight() <= 35.99) ? greenColor : redColor)
+                        (item.getBottomRight() >= 30.99f && item.getBottomRight() <= 35.99f) ? greenColor : redColor)
                 .setVisible(R.id.tv_month_report_item_left_top, 0f != item.getTopLeft())
                 .setVisible(R.id.tv_month_report_item_left_bottom, 0f != item.getBottomLeft())
                 .setVisible(R.id.tv_month_report_item_right_top, 0f != item.getTopRight())

@@ -41,10 +41,10 @@ public class YearReportAdapter extends BaseQuickAdapter<YearReport.ListBean, Bas
                         "%.2f", item.getTopRight()))
                 .setText(R.id.tv_year_report_item_right_bottom, String.format(Locale.CHINA,
                         "%.2f", item.getBottomRight()))
-                .setBackgroundColor(R.id.tv_year_report_item_left_top, item.getTopLeft() >= 30.99 && item.getTopLeft() <= 35.99 ? colorGreen : colorRed)
-                .setBackgroundColor(R.id.tv_year_report_item_left_bottom, item.getBottomLeft() >= 30.99 && item.getBottomLeft() <= 35.99 ? colorGreen : colorRed)
-                .setBackgroundColor(R.id.tv_year_report_item_right_top, item.getTopRight() >= 30.99 && item.getTopRight() <= 35.99 ? colorGreen : colorRed)
-                .setBackgroundColor(R.id.tv_year_report_item_right_bottom, item.getBottomRight() >= 30.99 && item.getBottomRight() <= 35.99 ? colorGreen : colorRed)
+                .setBackgroundColor(R.id.tv_year_report_item_left_top, item.getTopLeft() >= 30.99f && item.getTopLeft() <= 35.99f ? colorGreen : colorRed)
+                .setBackgroundColor(R.id.tv_year_report_item_left_bottom, item.getBottomLeft() >= 30.99f && item.getBottomLeft() <= 35.99f ? colorGreen : colorRed)
+                .setBackgroundColor(R.id.tv_year_report_item_right_top, item.getTopRight() >= 30.99f && item.getTopRight() <= 35.99f ? colorGreen : colorRed)
+                .setBackgroundColor(R.id.tv_year_report_item_right_bottom, item.getBottomRight() >= 30.99f && item.getBottomRight() <= 35.99f ? colorGreen : colorRed)
 
                 .setVisible(R.id.tv_year_report_item_left_top, item.getTopLeft() != 0)
                 .setVisible(R.id.tv_year_report_item_left_bottom, item.getBottomLeft() != 0)

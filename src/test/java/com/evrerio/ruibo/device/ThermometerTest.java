@@ -1,13 +1,18 @@
 package com.evrerio.ruibo.device;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.telephony.TelephonyManager;
 
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
@@ -86,6 +92,29 @@ public class ThermometerTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor(() -> uploads == 1);
         return device;
+    }
+
+    @Test
+    public void locationGrantedAtItsPromptAndGpsTurnedOnInSettingsGoOnToTheScan() {
+        Context app = RuntimeEnvironment.getApplication();
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        RecyclerView tiles = main.findViewById(R.id.rv_home_device);
+        DeviceConnectActivity device = open(DeviceConnectActivity.class, assertOpens(tiles.getChildAt(0), DeviceConnectActivity.class));
+        click(device.findViewById(R.id.rl_bra_connect));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_select_sure));
+        ShadowActivity.PermissionsRequest asked = shadowOf(device).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        device.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        ShadowActivity.IntentForResult settings = shadowOf(device).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(device).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_connect_device);
+        assertEquals(1, found.getChildCount());
     }
 
     private static boolean ringing() {

@@ -20,7 +20,7 @@ public class YearLimitTest extends ReportTest {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         reading((year - 1) + "-03-01 08:00", 33f, 33f, 33f, 33f, "1", "0");
         reading(year + "-01-01 08:00", 36.5f, 33f, 33f, 33f, "1", "0");
-        reading(year + "-01-02 08:00", 34f, 34f, 34f, 34f, "1", "0");
+        reading(year + "-01-02 08:00", 35.99f, 34f, 34f, 34f, "1", "0");
         YearLimitActivity activity = open(YearLimitActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycler);
         waitFor(() -> list.getChildCount() == 2);

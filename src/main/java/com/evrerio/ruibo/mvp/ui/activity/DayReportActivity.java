@@ -608,6 +608,9 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
     protected void onDestroy() {
         super.onDestroy();
         this.mRxPermissions = null;
+        if (connectDialog.isShowing()) {
+            connectDialog.dismiss();
+        }
     }
 
     private void setBarChatData(String[] xItem, float[] peoples1, float[] peoples2, float[] peoples3, float[] peoples4) {

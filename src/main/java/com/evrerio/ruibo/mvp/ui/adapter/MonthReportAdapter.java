@@ -55,7 +55,7 @@ public class MonthReportAdapter extends BaseQuickAdapter<MonthReport.ListBean, B
                 .setVisible(R.id.tv_month_report_item_right_top, 0f != item.getTopRight())
                 .setVisible(R.id.tv_month_report_item_right_bottom, 0f != item.getBottomRight())
                 .setGone(R.id.line, size != helper.getAdapterPosition() + 1);
-        // Scene types 1, 2 and 3 each set a fixed label. Any other value leaves whatever text the
+        // Scene types 1, 2 and 3 each set a fixed label. Any other value clears the text the
         // recycled view already held.
         switch (item.getSceneType()) {
             case 1:
@@ -66,6 +66,9 @@ public class MonthReportAdapter extends BaseQuickAdapter<MonthReport.ListBean, B
                 break;
             case 3:
                 helper.setText(R.id.tv_month_report_item_scenario, "睡前");
+                break;
+            default:
+                helper.setText(R.id.tv_month_report_item_scenario, "");
                 break;
         }
     }

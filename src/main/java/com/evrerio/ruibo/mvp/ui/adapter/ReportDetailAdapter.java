@@ -50,8 +50,7 @@ public class ReportDetailAdapter extends BaseQuickAdapter<DayReport, BaseViewHol
                 .addOnClickListener(R.id.ll_report_scenario)
                 .addOnClickListener(R.id.ll_report_period);
 
-        // A null scene type is skipped. Codes other than "1" to "3" leave the scenario text
-        // unchanged.
+        // A null scene type is skipped. Codes other than "1" to "3" clear the scenario text.
         if (item.getSceneType() != null) {
             switch (item.getSceneType()) {
                 case "1":
@@ -64,6 +63,7 @@ public class ReportDetailAdapter extends BaseQuickAdapter<DayReport, BaseViewHol
                     helper.setText(R.id.tv_report_scenario, "睡前");
                     break;
                 default:
+                    helper.setText(R.id.tv_report_scenario, "");
                     break;
             }
         }

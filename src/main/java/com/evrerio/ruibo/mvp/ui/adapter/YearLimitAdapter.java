@@ -55,18 +55,18 @@ public class YearLimitAdapter extends BaseQuickAdapter<LimitBean, BaseViewHolder
             // with a null parent drops the root layout's own params.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     RxImageTool.dip2px(60), ViewGroup.LayoutParams.WRAP_CONTENT);
-            View view1 = LayoutInflater.from(mContext).inflate(R.layout.year_limit_data_item, null);
-            View view2 = LayoutInflater.from(mContext).inflate(R.layout.year_limit_data_item, null);
-            View view3 = LayoutInflater.from(mContext).inflate(R.layout.year_limit_data_item, null);
-            View view4 = LayoutInflater.from(mContext).inflate(R.layout.year_limit_data_item, null);
-            view1.setLayoutParams(params);
-            view2.setLayoutParams(params);
-            view3.setLayoutParams(params);
-            view4.setLayoutParams(params);
-            TextView tv1 = view1.findViewById(R.id.tv);
-            TextView tv2 = view2.findViewById(R.id.tv);
-            TextView tv3 = view3.findViewById(R.id.tv);
-            TextView tv4 = view4.findViewById(R.id.tv);
+            View viewLeftTop = LayoutInflater.from(mContext).inflate(R.layout.year_limit_data_item, null);
+            View viewLeftBottom = LayoutInflater.from(mContext).inflate(R.layout.year_limit_data_item, null);
+            View viewRightTop = LayoutInflater.from(mContext).inflate(R.layout.year_limit_data_item, null);
+            View viewRightBottom = LayoutInflater.from(mContext).inflate(R.layout.year_limit_data_item, null);
+            viewLeftTop.setLayoutParams(params);
+            viewLeftBottom.setLayoutParams(params);
+            viewRightTop.setLayoutParams(params);
+            viewRightBottom.setLayoutParams(params);
+            TextView tvLeftTop = viewLeftTop.findViewById(R.id.tv);
+            TextView tvLeftBottom = viewLeftBottom.findViewById(R.id.tv);
+            TextView tvRightTop = viewRightTop.findViewById(R.id.tv);
+            TextView tvRightBottom = viewRightBottom.findViewById(R.id.tv);
 
             float topLeft = item.getList().get(i).getTopLeft();
             float topRight = item.getList().get(i).getTopRight();
@@ -75,42 +75,42 @@ public class YearLimitAdapter extends BaseQuickAdapter<LimitBean, BaseViewHolder
             // A zero reading gives a white cell with no text. Other readings are green within
             // 30.99 to 35.99 inclusive, else red, and show two decimals: 32.456 shows as "32.46".
             if (topLeft == 0f) {
-                tv1.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+                tvLeftTop.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             } else {
-                tv1.setBackgroundColor(topLeft >= 30.99f && topLeft <= 35.99f ? colorGreen : colorRed);
-                tv1.setText(String.format(Locale.CHINA,
+                tvLeftTop.setBackgroundColor(topLeft >= 30.99f && topLeft <= 35.99f ? colorGreen : colorRed);
+                tvLeftTop.setText(String.format(Locale.CHINA,
                         "%.2f", topLeft));
             }
 
             if (bottomLeft == 0f) {
-                tv2.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+                tvLeftBottom.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             } else {
-                tv2.setBackgroundColor(bottomLeft >= 30.99f && bottomLeft <= 35.99f ? colorGreen : colorRed);
-                tv2.setText(String.format(Locale.CHINA,
+                tvLeftBottom.setBackgroundColor(bottomLeft >= 30.99f && bottomLeft <= 35.99f ? colorGreen : colorRed);
+                tvLeftBottom.setText(String.format(Locale.CHINA,
                         "%.2f", bottomLeft));
             }
 
-            // The top-right value goes in view3 and the right-top row, not in order of the getters
-            // above.
+            // The top-right value goes in viewRightTop and the right-top row, not in order of the
+            // getters above.
             if (topRight == 0f) {
-                tv3.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+                tvRightTop.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             } else {
-                tv3.setBackgroundColor(topRight >= 30.99f && topRight <= 35.99f ? colorGreen : colorRed);
-                tv3.setText(String.format(Locale.CHINA,
+                tvRightTop.setBackgroundColor(topRight >= 30.99f && topRight <= 35.99f ? colorGreen : colorRed);
+                tvRightTop.setText(String.format(Locale.CHINA,
                         "%.2f", topRight));
             }
 
             if (bottomRight == 0f) {
-                tv4.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+                tvRightBottom.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             } else {
-                tv4.setBackgroundColor(bottomRight >= 30.99f && bottomRight <= 35.99f ? colorGreen : colorRed);
-                tv4.setText(String.format(Locale.CHINA,
+                tvRightBottom.setBackgroundColor(bottomRight >= 30.99f && bottomRight <= 35.99f ? colorGreen : colorRed);
+                tvRightBottom.setText(String.format(Locale.CHINA,
                         "%.2f", bottomRight));
             }
-            llLeftTop.addView(view1);
-            llLeftBottom.addView(view2);
-            llRightTop.addView(view3);
-            llRightBottom.addView(view4);
+            llLeftTop.addView(viewLeftTop);
+            llLeftBottom.addView(viewLeftBottom);
+            llRightTop.addView(viewRightTop);
+            llRightBottom.addView(viewRightBottom);
         }
     }
 }

@@ -14,7 +14,6 @@ import com.evrerio.ruibo.R;
 import com.evrerio.ruibo.mvp.model.entity.LimitBean;
 import com.vondear.rxtool.RxImageTool;
 
-import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Locale;
 
@@ -49,7 +48,6 @@ public class YearLimitAdapter extends BaseQuickAdapter<LimitBean, BaseViewHolder
         llLeftBottom.removeAllViews();
         llRightTop.removeAllViews();
         llRightBottom.removeAllViews();
-        DecimalFormat df = new DecimalFormat("0.00");
         for (int i = 0; i < num; i++) {
             // Each cell has a fixed width of 60dp. The params are set by hand because inflating
             // with a null parent drops the root layout's own params.

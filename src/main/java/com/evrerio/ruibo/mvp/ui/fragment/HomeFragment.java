@@ -193,8 +193,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 launchActivity(intent);
                 break;
             case R.id.rl_home_rectangular:
-                Intent intent2 = new Intent(getActivity(), LoginActivity.class);
-                launchActivity(intent2);
+                Intent loginIntent = new Intent(getActivity(), LoginActivity.class);
+                launchActivity(loginIntent);
                 break;
             default:
                 break;

@@ -3,7 +3,6 @@ package com.evrerio.ruibo.mvp.ui.adapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -36,7 +35,7 @@ public class MallAdapter extends BaseQuickAdapter<Commodity, BaseViewHolder> {
             // This check matters because "," splits to an empty array, since trailing empty
             // strings are dropped.
             if (split.length > 0) {
-                GlideLoader.getInstance().loadImage(mContext, split[0], (ImageView) helper.getView(R.id.iv_mall_goods));
+                GlideLoader.getInstance().loadImage(mContext, split[0], helper.getView(R.id.iv_mall_goods));
             }
         }
     }

@@ -2,7 +2,6 @@ package com.evrerio.ruibo.mvp.ui.adapter;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -27,6 +26,6 @@ public class NewsAdapter extends BaseQuickAdapter<News, BaseViewHolder> {
                 .setText(R.id.tv_news_item_time, item.getCreateTime());
         // The cover is reloaded on every bind, so a recycled row gets this item's image, not the
         // previous one.
-        GlideLoader.getInstance().loadImage(mContext, item.getCoverUrl(), (ImageView) helper.getView(R.id.iv_news_item_picture));
+        GlideLoader.getInstance().loadImage(mContext, item.getCoverUrl(), helper.getView(R.id.iv_news_item_picture));
     }
 }

@@ -2,7 +2,6 @@ package com.evrerio.ruibo.mvp.ui.adapter;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,6 +23,6 @@ public class NewsTowAdapter extends BaseQuickAdapter<News, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, News item) {
         helper.setText(R.id.tv, item.getTitle());
         // Uses loadRoundImage, unlike NewsAdapter, so the cover is drawn with rounded corners.
-        GlideLoader.getInstance().loadRoundImage(mContext, item.getCoverUrl(), (ImageView) helper.getView(R.id.iv));
+        GlideLoader.getInstance().loadRoundImage(mContext, item.getCoverUrl(), helper.getView(R.id.iv));
     }
 }

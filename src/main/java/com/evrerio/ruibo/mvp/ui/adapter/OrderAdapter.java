@@ -3,7 +3,6 @@ package com.evrerio.ruibo.mvp.ui.adapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -39,7 +38,7 @@ public class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> {
         if (!TextUtils.isEmpty(item.getImage())) {
             String[] temp = item.getImage().split(",");
             if (temp.length > 0) {
-                GlideLoader.getInstance().loadImage(mContext, temp[0], (ImageView) helper.getView(R.id.iv_order_picture));
+                GlideLoader.getInstance().loadImage(mContext, temp[0], helper.getView(R.id.iv_order_picture));
             }
         }
 

@@ -31,11 +31,11 @@ public class MallAdapter extends BaseQuickAdapter<Commodity, BaseViewHolder> {
         // The image field holds comma-separated URLs, and only the first is shown. An empty field
         // leaves the ImageView unchanged.
         if (!TextUtils.isEmpty(item.getImage())) {
-            String[] split = item.getImage().split(",");
+            String[] imageUrls = item.getImage().split(",");
             // This check matters because "," splits to an empty array, since trailing empty
             // strings are dropped.
-            if (split.length > 0) {
-                GlideLoader.getInstance().loadImage(mContext, split[0], helper.getView(R.id.iv_mall_goods));
+            if (imageUrls.length > 0) {
+                GlideLoader.getInstance().loadImage(mContext, imageUrls[0], helper.getView(R.id.iv_mall_goods));
             }
         }
     }

@@ -36,9 +36,9 @@ public class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> {
         // Only the first entry of the comma-separated image field is loaded. The length check is
         // needed because "," splits to an empty array.
         if (!TextUtils.isEmpty(item.getImage())) {
-            String[] temp = item.getImage().split(",");
-            if (temp.length > 0) {
-                GlideLoader.getInstance().loadImage(mContext, temp[0], helper.getView(R.id.iv_order_picture));
+            String[] imageUrls = item.getImage().split(",");
+            if (imageUrls.length > 0) {
+                GlideLoader.getInstance().loadImage(mContext, imageUrls[0], helper.getView(R.id.iv_order_picture));
             }
         }
 

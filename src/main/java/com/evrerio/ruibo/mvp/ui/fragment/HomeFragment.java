@@ -150,8 +150,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     private void setLoginStatus() {
         // Gson yields null when nothing is stored, which selects the logged-out branch. A stored
         // bean must carry a non-null user, since getUser() is dereferenced.
-        String user = PrefUtil.getString(getActivity(), "login_data");
-        LoginBean loginBean = new Gson().fromJson(user, LoginBean.class);
+        String loginJson = PrefUtil.getString(getActivity(), "login_data");
+        LoginBean loginBean = new Gson().fromJson(loginJson, LoginBean.class);
         if (loginBean != null) {
             // Overwrites the static MyApp token and userId with the stored values.
             MyApp.token = loginBean.getGenerateToken();

@@ -492,7 +492,6 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                             KLog.d("onCharacteristicChanged :" + HexUtil.formatHexString(value, false));
                             MyApp.data = value;
                             String hex = HexUtil.formatHexString(value, false);
-                            byte[] value1 = value;
                             // Hex characters 4..6 are the third byte of the frame and select the
                             // reply type.
                             String substring = hex.substring(4, 6);

@@ -494,28 +494,28 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                             String hex = HexUtil.formatHexString(value, false);
                             // Hex characters 4..6 are the third byte of the frame and select the
                             // reply type.
-                            String substring = hex.substring(4, 6);
-                            if ("05".equals(substring)) {
+                            String replyType = hex.substring(4, 6);
+                            if ("05".equals(replyType)) {
                                 KLog.d("查询到数据总量");
                                 // The fourth and fifth bytes give the data block, which is echoed
                                 // back in the query command.
-                                String substring2 = hex.substring(6, 8);
-                                String substring3 = hex.substring(8, 10);
-                                KLog.d("数据块：" + substring2 + "=== :" + substring3);
+                                String firstBlockHex = hex.substring(6, 8);
+                                String secondBlockHex = hex.substring(8, 10);
+                                KLog.d("数据块：" + firstBlockHex + "=== :" + secondBlockHex);
 
                                 // 获取查找数据的指令，发送给蓝牙
-                                int i = Integer.parseInt("4", 16);
-                                int i2 = Integer.parseInt("a4", 16);
-                                int i3 = Integer.parseInt(substring2, 16);
-                                int i4 = Integer.parseInt(substring3, 16);
+                                int firstCommandByte = Integer.parseInt("4", 16);
+                                int secondCommandByte = Integer.parseInt("a4", 16);
+                                int firstBlockByte = Integer.parseInt(firstBlockHex, 16);
+                                int secondBlockByte = Integer.parseInt(secondBlockHex, 16);
 
                                 // The sum covers the command bytes 0x04 and 0xA4 plus the two
                                 // block bytes; e.g. blocks 00 and 0A give 4 + 164 + 0 + 10 = 178.
-                                int checkSum = i + i2 + i3 + i4;
+                                int checkSum = firstCommandByte + secondCommandByte + firstBlockByte + secondBlockByte;
 
-                                write2Bluetooth(MainActivity.this.bleDevice, writeCharacteristic, "AA04A4" + substring2 + substring3 + String.format("%02X", checkSum & 0xFF));
+                                write2Bluetooth(MainActivity.this.bleDevice, writeCharacteristic, "AA04A4" + firstBlockHex + secondBlockHex + String.format("%02X", checkSum & 0xFF));
 
-                            } else if ("03".equals(substring)) {
+                            } else if ("03".equals(replyType)) {
                                 KLog.d("查询到体温数据");
 
                                 // Each corner is two bytes: bytes 7-8 left top, 9-10 left bottom,
@@ -527,13 +527,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                                 String leftBottom = hex.substring(18, 22);
 
 
-                                String s1 = String.valueOf(temp(leftTop));
-                                String s2 = String.valueOf(temp(rightTop));
-                                String s3 = String.valueOf(temp(rightBottom));
-                                String s4 = String.valueOf(temp(leftBottom));
+                                String leftTopTemp = String.valueOf(temp(leftTop));
+                                String rightTopTemp = String.valueOf(temp(rightTop));
+                                String rightBottomTemp = String.valueOf(temp(rightBottom));
+                                String leftBottomTemp = String.valueOf(temp(leftBottom));
                                 // Stored in the order left top, right top, right bottom, left
                                 // bottom.
-                                String temp = s1 + "," + s2 + "," + s3 + "," + s4;
+                                String temp = leftTopTemp + "," + rightTopTemp + "," + rightBottomTemp + "," + leftBottomTemp;
 
                                 //保存蓝牙获取到的最新数据
                                 PrefUtil.putString(MainActivity.this, "device_temp", temp);
@@ -547,16 +547,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                                 request.setSceneType(sceneType);
                                 request.setMenstrualState(menstruationType);
 
-                                request.setLeftTop(s1);
-                                request.setLeftBottom(s4);
-                                request.setRightTop(s2);
-                                request.setRightBottom(s3);
+                                request.setLeftTop(leftTopTemp);
+                                request.setLeftBottom(leftBottomTemp);
+                                request.setRightTop(rightTopTemp);
+                                request.setRightBottom(rightBottomTemp);
                                 mPresenter.uploadBLEData(request);
 
-                                KLog.d("leftTop : " + s1);
-                                KLog.d("rightTop : " + s2);
-                                KLog.d("rightBottom : " + s3);
-                                KLog.d("leftBottom : " + s4);
+                                KLog.d("leftTop : " + leftTopTemp);
+                                KLog.d("rightTop : " + rightTopTemp);
+                                KLog.d("rightBottom : " + rightBottomTemp);
+                                KLog.d("leftBottom : " + leftBottomTemp);
                             }
                         });
                     }

@@ -448,12 +448,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     }
 
 
-    public void write2Bluetooth(BleDevice bleDevice, BluetoothGattCharacteristic characteristic, String mHex) {
+    public void write2Bluetooth(BleDevice bleDevice, BluetoothGattCharacteristic characteristic, String hex) {
         BleManager.getInstance().write(
                 bleDevice,
                 characteristic.getService().getUuid().toString(),
                 characteristic.getUuid().toString(),
-                HexUtil.hexStringToBytes(mHex),
+                HexUtil.hexStringToBytes(hex),
                 new BleWriteCallback() {
 
                     @Override
@@ -571,10 +571,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         if (tempHex.length() >= 4) {
             // The first byte is the low byte and the second the high byte, in hundredths of a
             // degree; e.g. "A00E" gives (160 + 256 * 14) / 100 = 37.44.
-            float a = Integer.parseInt(tempHex.substring(0, 2), 16);
-            float b = Integer.parseInt(tempHex.substring(2, 4), 16);
-            float c = (a + 256 * b) / 100;
-            return c;
+            float lowByte = Integer.parseInt(tempHex.substring(0, 2), 16);
+            float highByte = Integer.parseInt(tempHex.substring(2, 4), 16);
+            float degrees = (lowByte + 256 * highByte) / 100;
+            return degrees;
         } else {
             // Input shorter than four hex characters reads as 0.
             return 0f;

@@ -756,12 +756,6 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
             if (writeCharacteristic != null) {
                 // 发送指令读取数据第一步
                 new Handler().postDelayed(() -> {
-                    byte[] stepTwo = new byte[5];
-                    stepTwo[0] |= 0xAA;
-                    stepTwo[1] |= 0x03;
-                    stepTwo[2] |= 0xA3;
-                    stepTwo[3] |= 0x01;
-                    stepTwo[4] |= 0xA7;
                     EventBus.getDefault().post(new Event.BleWriteEvent(bleDevice,writeCharacteristic,"AA03A301a7"));
                 }, 2000);
             }
@@ -795,7 +789,6 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
                             KLog.d("onCharacteristicChanged :" + HexUtil.formatHexString(data, false));
                             MyApp.data = data;
                             String changeData = HexUtil.formatHexString(data, false);
-                            byte[] values = data;
                             // The value is turned into hex text with no separators, two characters
                             // per byte, so characters 4 to 6 are byte 2, which selects the reply
                             // type. The bytes are taken from data, as delivered with this

@@ -736,11 +736,11 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
             notifyCharacteristic = null;
             writeCharacteristic = null;
             for (BluetoothGattCharacteristic characteristic1 : bluetoothGattService.getCharacteristics()) {
-                // These are exact matches: 8 is PROPERTY_WRITE alone and 16 is PROPERTY_NOTIFY
-                // alone. A characteristic with combined flags matches neither.
-                if (characteristic1.getProperties() == 8) {
+                // These are exact matches: PROPERTY_WRITE alone and PROPERTY_NOTIFY alone. A
+                // characteristic with combined flags matches neither.
+                if (characteristic1.getProperties() == BluetoothGattCharacteristic.PROPERTY_WRITE) {
                     writeCharacteristic = characteristic1;
-                } else if (characteristic1.getProperties() == 16) {
+                } else if (characteristic1.getProperties() == BluetoothGattCharacteristic.PROPERTY_NOTIFY) {
                     notifyCharacteristic = characteristic1;
                 }
             }

@@ -134,7 +134,7 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
     private BluetoothGattCharacteristic notifyCharacteristic, writeCharacteristic;
     private int sceneType = 1, menstruationType = 0;
     private List<BleDevice> mList = new ArrayList<BleDevice>();
-    private ConnectDialog dialog2;
+    private ConnectDialog deviceListDialog;
     private boolean isFirst = true;
     private boolean isFirstUpload = true;
     private boolean isVirating = true;
@@ -323,9 +323,9 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
                 launchActivity(intent);
                 break;
             case R.id.iv_bra_guardian:
-                Intent intent1 = new Intent(this, WebviewActivity.class);
-                intent1.putExtra("webPath", "https://mp.weixin.qq.com/s/1Him_igsX6VN7jITYwp1kw");
-                launchActivity(intent1);
+                Intent guardianIntent = new Intent(this, WebviewActivity.class);
+                guardianIntent.putExtra("webPath", "https://mp.weixin.qq.com/s/1Him_igsX6VN7jITYwp1kw");
+                launchActivity(guardianIntent);
                 break;
             case R.id.iv_bra_imaging:
                 launchActivity(new Intent(this, DayReportActivity.class));
@@ -368,9 +368,9 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
      * least four hex characters and ignores any after them.
      */
     public float temp(String data) {
-        int y1 = Integer.parseInt(data.substring(0, 2), 16);
-        int y2 = Integer.parseInt(data.substring(2, 4), 16);
-        float temp = (y2 * 256.0f + y1) / 100;
+        int lowByte = Integer.parseInt(data.substring(0, 2), 16);
+        int highByte = Integer.parseInt(data.substring(2, 4), 16);
+        float temp = (highByte * 256.0f + lowByte) / 100;
         return temp;
     }
 
@@ -527,21 +527,21 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
                 // in that same dialog because it holds mList itself, and notifyDataSetChanged
                 // refreshes it. isFirst is set back to true at each scan start.
                 if (isFirst) {
-                    dialog2 = new ConnectDialog(DeviceConnectActivity.this, mList);
-                    dialog2.show();
-                    dialog2.setOnCenterItemClickListener((dialog, view, bleDevice1) -> {
-                        if (!BleManager.getInstance().isConnected(bleDevice1)) {
+                    deviceListDialog = new ConnectDialog(DeviceConnectActivity.this, mList);
+                    deviceListDialog.show();
+                    deviceListDialog.setOnCenterItemClickListener((dialog, view, clickedDevice) -> {
+                        if (!BleManager.getInstance().isConnected(clickedDevice)) {
                             BleManager.getInstance().cancelScan();
-                            connect(bleDevice1);
+                            connect(clickedDevice);
                         }
                     });
                     // Closing the list stops the animation through dismissAnim. If nothing was
                     // found, it also offers the self-assessment prompt.
-                    dialog2.setOnDismissListener(dialogInterface -> dismissAnim());
+                    deviceListDialog.setOnDismissListener(dialogInterface -> dismissAnim());
                 }
 
-                if (dialog2 != null && dialog2.getAdapter() != null) {
-                    dialog2.getAdapter().notifyDataSetChanged();
+                if (deviceListDialog != null && deviceListDialog.getAdapter() != null) {
+                    deviceListDialog.getAdapter().notifyDataSetChanged();
                 }
                 isFirst = false;
             }
@@ -571,22 +571,22 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
         // Same one-dialog-per-scan rule as in startScan. Here startScanEvent sets isFirst back to
         // true.
         if (isFirst) {
-            dialog2 = new ConnectDialog(DeviceConnectActivity.this, mList);
-            dialog2.show();
-            dialog2.setOnCenterItemClickListener((dialog, view, bleDevice1) -> {
-                if (!BleManager.getInstance().isConnected(bleDevice1)) {
+            deviceListDialog = new ConnectDialog(DeviceConnectActivity.this, mList);
+            deviceListDialog.show();
+            deviceListDialog.setOnCenterItemClickListener((dialog, view, clickedDevice) -> {
+                if (!BleManager.getInstance().isConnected(clickedDevice)) {
                     BleManager.getInstance().cancelScan();
                     // The message is set now so that connectDialog already shows it when
                     // StartConnectBleEvent later calls show.
                     connectDialog.setMessage("连接中...");
-                    EventBus.getDefault().post(new Event.ConnectBleEvent(bleDevice1));
+                    EventBus.getDefault().post(new Event.ConnectBleEvent(clickedDevice));
                 }
             });
-            dialog2.setOnDismissListener(dialogInterface -> dismissAnim());
+            deviceListDialog.setOnDismissListener(dialogInterface -> dismissAnim());
         }
 
-        if (dialog2 != null && dialog2.getAdapter() != null) {
-            dialog2.getAdapter().notifyDataSetChanged();
+        if (deviceListDialog != null && deviceListDialog.getAdapter() != null) {
+            deviceListDialog.getAdapter().notifyDataSetChanged();
         }
         isFirst = false;
     }
@@ -735,13 +735,13 @@ public class DeviceConnectActivity extends BaseActivity<DeviceConnectPresenter> 
             // Cleared so characteristics from an earlier device or service never carry over.
             notifyCharacteristic = null;
             writeCharacteristic = null;
-            for (BluetoothGattCharacteristic characteristic1 : bluetoothGattService.getCharacteristics()) {
+            for (BluetoothGattCharacteristic characteristic : bluetoothGattService.getCharacteristics()) {
                 // These are exact matches: PROPERTY_WRITE alone and PROPERTY_NOTIFY alone. A
                 // characteristic with combined flags matches neither.
-                if (characteristic1.getProperties() == BluetoothGattCharacteristic.PROPERTY_WRITE) {
-                    writeCharacteristic = characteristic1;
-                } else if (characteristic1.getProperties() == BluetoothGattCharacteristic.PROPERTY_NOTIFY) {
-                    notifyCharacteristic = characteristic1;
+                if (characteristic.getProperties() == BluetoothGattCharacteristic.PROPERTY_WRITE) {
+                    writeCharacteristic = characteristic;
+                } else if (characteristic.getProperties() == BluetoothGattCharacteristic.PROPERTY_NOTIFY) {
+                    notifyCharacteristic = characteristic;
                 }
             }
             if (notifyCharacteristic != null) {

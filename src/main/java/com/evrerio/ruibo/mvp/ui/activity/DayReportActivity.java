@@ -1083,12 +1083,6 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                 // The command is sent 2 seconds after startNotify was called, on the main looper.
                 // If no notify characteristic was found, the write still goes out.
                 new Handler().postDelayed(() -> {
-                    byte[] bytes = new byte[5];
-                    bytes[0] |= 0xAA;
-                    bytes[1] |= 0x03;
-                    bytes[2] |= 0xA3;
-                    bytes[3] |= 0x01;
-                    bytes[4] |= 0xA7;
                     write2Bluetooth(bleDevice,writeCharacteristic,"AA03A301a7");
                 }, 2000);
             }
@@ -1138,7 +1132,6 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                             // The raw bytes are stored in MyApp before any parsing.
                             MyApp.data = data;
                             String parseData = HexUtil.formatHexString(data,false);
-                            byte[] value = characteristic.getValue();
                             // The notification is turned into an upper-case hex string with two
                             // characters per byte, so substring(4,6) is the third byte, which
                             // picks the reply kind. The string is taken from the data argument,

@@ -1068,9 +1068,9 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                 // The properties must equal exactly PROPERTY_WRITE (8) or PROPERTY_NOTIFY (16). A
                 // characteristic with combined flags matches neither, and the last match of each
                 // kind wins.
-                if (characteristic.getProperties() == 8) { //写
+                if (characteristic.getProperties() == BluetoothGattCharacteristic.PROPERTY_WRITE) { //写
                     writeCharacteristic = characteristic;
-                } else if (characteristic.getProperties() == 16) { // 回复
+                } else if (characteristic.getProperties() == BluetoothGattCharacteristic.PROPERTY_NOTIFY) { // 回复
                     notifyCharacteristic = characteristic;
                 }
             }

@@ -152,7 +152,7 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
     private SlectDialog selectDialog;
     private List<BleDevice> mBleDevice=new ArrayList<>();
 
-    private ConnectDialog dialog2;
+    private ConnectDialog deviceListDialog;
     private BluetoothGattCharacteristic notifyCharacteristic;
     private BluetoothGattCharacteristic writeCharacteristic;
     private boolean isVirating=true;
@@ -777,8 +777,8 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
      * REQUEST_CODE_PERMISSION_LOCATION.
      */
     private void checkPermissions() {
-        BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        if (!mBluetoothAdapter.isEnabled()) {
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (!bluetoothAdapter.isEnabled()) {
             Toast.makeText(this, getString(R.string.please_open_blue), Toast.LENGTH_LONG).show();
             return;
         }
@@ -867,9 +867,9 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                 mBleDevice.add(result);
                 // The dialog is created once per scan. Later results only refresh its adapter.
                 if (isFirst){
-                    dialog2 = new ConnectDialog(DayReportActivity.this,mBleDevice);
-                    dialog2.show();
-                    dialog2.setOnCenterItemClickListener((dialog, view, bleDevice) -> {
+                    deviceListDialog = new ConnectDialog(DayReportActivity.this,mBleDevice);
+                    deviceListDialog.show();
+                    deviceListDialog.setOnCenterItemClickListener((dialog, view, bleDevice) -> {
                         // The scan is cancelled before connecting. A device that is already
                         // connected is ignored.
                         if (!BleManager.getInstance().isConnected(bleDevice)) {
@@ -877,11 +877,11 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                             connect(bleDevice);
                         }
                     });
-                    dialog2.setOnDismissListener(dialog -> dismissAnim());
+                    deviceListDialog.setOnDismissListener(dialog -> dismissAnim());
                 }
 
-                if (dialog2!=null && dialog2.getAdapter()!=null){
-                    dialog2.getAdapter().notifyDataSetChanged();
+                if (deviceListDialog!=null && deviceListDialog.getAdapter()!=null){
+                    deviceListDialog.getAdapter().notifyDataSetChanged();
                 }
                 isFirst=false;
             }
@@ -1138,18 +1138,18 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                             // not from the characteristic's current value.
                             if ("05".equals(parseData.substring(4,6))){
                                 KLog.d("查询到数据总量");
-                                String s = parseData.substring(6,8);
-                                String s1 = parseData.substring(8,10);
-                                KLog.d("数据块："+s+"==="+" :"+s1);
+                                String firstBlockHex = parseData.substring(6,8);
+                                String secondBlockHex = parseData.substring(8,10);
+                                KLog.d("数据块："+firstBlockHex+"==="+" :"+secondBlockHex);
                                 //判断数据总量
-                                int a1 = Integer.parseInt("4", 16);
-                                int a2 = Integer.parseInt("a4", 16);
-                                int a3 = Integer.parseInt(s, 16);
-                                int a4 = Integer.parseInt(s1, 16);
+                                int firstCommandByte = Integer.parseInt("4", 16);
+                                int secondCommandByte = Integer.parseInt("a4", 16);
+                                int firstBlockByte = Integer.parseInt(firstBlockHex, 16);
+                                int secondBlockByte = Integer.parseInt(secondBlockHex, 16);
                                 //计算校验位
-                                int i = a1 + a2 + a3 + a4;
+                                int checkSum = firstCommandByte + secondCommandByte + firstBlockByte + secondBlockByte;
                                 //写回数据，校验位为低字节的两位十六进制
-                                write2Bluetooth(MyApp.bleDevice,writeCharacteristic,"AA04A4"+s+s1+String.format(Locale.US, "%02X", i & 0xFF));
+                                write2Bluetooth(MyApp.bleDevice,writeCharacteristic,"AA04A4"+firstBlockHex+secondBlockHex+String.format(Locale.US, "%02X", checkSum & 0xFF));
                             }else if ("03".equals(parseData.substring(4,6))){
                                 KLog.d("查询到体温数据");
                                 // The four readings are two bytes each, at bytes 7 to 14 in the
@@ -1159,25 +1159,25 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                                 String rightTop = parseData.substring(26, 30);
                                 String rightBottom = parseData.substring(22, 26);
                                 String leftBottom = parseData.substring(18, 22);
-                                String leftTop1 = String.valueOf(temp(leftTop));
-                                String rightTop1 = String.valueOf(temp(rightTop));
-                                String rightBottom1 = String.valueOf(temp(rightBottom));
-                                String leftBottom1 = String.valueOf(temp(leftBottom));
+                                String leftTopTemp = String.valueOf(temp(leftTop));
+                                String rightTopTemp = String.valueOf(temp(rightTop));
+                                String rightBottomTemp = String.valueOf(temp(rightBottom));
+                                String leftBottomTemp = String.valueOf(temp(leftBottom));
 
                                 // The stored order is leftTop, rightTop, rightBottom, leftBottom.
                                 // That is neither the packet order nor the order used in the
                                 // request, so any reader of "device_temp" must use this order.
-                                String temp=leftTop1+","+rightTop1+","+rightBottom1+","+leftBottom1;
+                                String temp=leftTopTemp+","+rightTopTemp+","+rightBottomTemp+","+leftBottomTemp;
                                 PrefUtil.putString(DayReportActivity.this,"device_temp",temp);
                                 PrefUtil.putLong(DayReportActivity.this,"device_time",System.currentTimeMillis());
                                 BleRequest bleRequest = new BleRequest();
                                 bleRequest.setUserId(MyApp.userId);
                                 bleRequest.setSceneType(String.valueOf(sceneType));
                                 bleRequest.setMenstrualState(String.valueOf(menstruationType));
-                                bleRequest.setLeftTop(leftTop1);
-                                bleRequest.setLeftBottom(leftBottom1);
-                                bleRequest.setRightTop(rightTop1);
-                                bleRequest.setRightBottom(rightBottom1);
+                                bleRequest.setLeftTop(leftTopTemp);
+                                bleRequest.setLeftBottom(leftBottomTemp);
+                                bleRequest.setRightTop(rightTopTemp);
+                                bleRequest.setRightBottom(rightBottomTemp);
                                 // Only the first temperature reply after startNotify sees
                                 // isFirstConnect as true. Every later reply takes the else branch
                                 // until notify is started again.
@@ -1187,12 +1187,12 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                                     KLog.d("不跳转了");
                                 }
                                 isFirstConnect=false;
-                                KLog.d("leftTop : "+leftTop1);
-                                KLog.d("rightTop : "+rightTop1);
-                                KLog.d("rightBottom : "+rightBottom1);
-                                KLog.d("leftBottom : "+leftBottom1);
+                                KLog.d("leftTop : "+leftTopTemp);
+                                KLog.d("rightTop : "+rightTopTemp);
+                                KLog.d("rightBottom : "+rightBottomTemp);
+                                KLog.d("leftBottom : "+leftBottomTemp);
 
-                                showMessage("读取到的数据为左上："+leftTop1+" 左下："+leftBottom1+" 右上："+rightTop1+" 右下："+rightBottom1);
+                                showMessage("读取到的数据为左上："+leftTopTemp+" 左下："+leftBottomTemp+" 右上："+rightTopTemp+" 右下："+rightBottomTemp);
                             }
 
                         });
@@ -1201,12 +1201,12 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                 });
     }
 
-    public void write2Bluetooth(BleDevice bleDevice, BluetoothGattCharacteristic characteristic, String parseData) {
+    public void write2Bluetooth(BleDevice bleDevice, BluetoothGattCharacteristic characteristic, String hex) {
         BleManager.getInstance().write(
                 bleDevice,
                 characteristic.getService().getUuid().toString(),
                 characteristic.getUuid().toString(),
-                HexUtil.hexStringToBytes(parseData),
+                HexUtil.hexStringToBytes(hex),
                 new BleWriteCallback() {
 
                     @Override
@@ -1225,13 +1225,13 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
     public float temp(String str){
 
         // Each reading is little-endian: the first hex byte is the low byte and the second is the
-        // high byte, in hundredths. For "1A0E": a=26 and b=14, so (14*256 + 26) / 100 = 36.10. The
-        // string must be at least 4 hex characters.
-        int a=Integer.parseInt(str.substring(0, 2),16);
+        // high byte, in hundredths. For "1A0E": lowByte=26 and highByte=14, so (14*256 + 26) / 100
+        // = 36.10. The string must be at least 4 hex characters.
+        int lowByte=Integer.parseInt(str.substring(0, 2),16);
 
-        int b=Integer.parseInt(str.substring(2, 4),16);
+        int highByte=Integer.parseInt(str.substring(2, 4),16);
 
-        return (b * 256.0F + a) / 100.0F;
+        return (highByte * 256.0F + lowByte) / 100.0F;
     }
 
     @Override

@@ -198,17 +198,17 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
         recycler.setLayoutManager(manager);
         recycler.setAdapter(mAdapter);
         scrollPosition();
-        mAdapter.setOnItemClickListener((adapter, view, position1) -> {
+        mAdapter.setOnItemClickListener((adapter, view, itemPosition) -> {
             int size = mList.size();
             // This keeps exactly one day selected.
             for (int i = 0; i < size; i++) {
-                if (position1 == i) {
-                    mList.get(position1).setSelect(true);
+                if (itemPosition == i) {
+                    mList.get(itemPosition).setSelect(true);
                 } else {
                     mList.get(i).setSelect(false);
                 }
             }
-            this.position = position1;
+            this.position = itemPosition;
             day = Integer.parseInt(mList.get(this.position).getDay());
             year = Integer.parseInt(mList.get(this.position).getYear());
             month = Integer.parseInt(mList.get(this.position).getMonth());
@@ -221,14 +221,14 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
         recyclerScenario.setLayoutManager(new LinearLayoutManager(this));
         recyclerScenario.setAdapter(mReportDetailAdapter);
         // Both row targets open a picker bound to that row's log id and position in mDetailList.
-        mReportDetailAdapter.setOnItemChildClickListener((adapter, view, position1) -> {
-            DayReport dayReport = mDetailList.get(position1);
+        mReportDetailAdapter.setOnItemChildClickListener((adapter, view, itemPosition) -> {
+            DayReport dayReport = mDetailList.get(itemPosition);
             switch (view.getId()) {
                 case R.id.ll_report_period:
-                    optionScenePicker(dayReport.getTempEvalutionLogId(),dayReport.getSceneType(),position1);
+                    optionScenePicker(dayReport.getTempEvalutionLogId(),dayReport.getSceneType(),itemPosition);
                     break;
                 case R.id.ll_report_scenario:
-                    optionPicker(dayReport.getTempEvalutionLogId(),dayReport.getMenstrualState(),position1);
+                    optionPicker(dayReport.getTempEvalutionLogId(),dayReport.getMenstrualState(),itemPosition);
                     break;
                 default:
                     break;
@@ -613,7 +613,7 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
         }
     }
 
-    private void setBarChatData(String[] xItem, float[] peoples1, float[] peoples2, float[] peoples3, float[] peoples4) {
+    private void setBarChatData(String[] xItem, float[] leftTop, float[] leftBottom, float[] rightTop, float[] rightBottom) {
         LabelFormatter xAxisFormatter = new LabelFormatter(barChart, xItem);
         XAxis xAxis = barChart.getXAxis();
         xAxis.setCenterAxisLabels(true);
@@ -647,38 +647,38 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
         l.setEnabled(false);
 
 
-        ArrayList<BarEntry> yVals1 = new ArrayList<>();
-        ArrayList<BarEntry> yVals2 = new ArrayList<>();
-        ArrayList<BarEntry> yVals3 = new ArrayList<>();
-        ArrayList<BarEntry> yVals4 = new ArrayList<>();
-        // The loop length comes from peoples1, so peoples2 to peoples4 must each be at least that
-        // long.
-        for (int i = 0; i < peoples1.length; i++) {
-            yVals1.add(new BarEntry(i, peoples1[i]));
-            yVals2.add(new BarEntry(i, peoples2[i]));
-            yVals3.add(new BarEntry(i, peoples3[i]));
-            yVals4.add(new BarEntry(i, peoples4[i]));
+        ArrayList<BarEntry> leftTopEntries = new ArrayList<>();
+        ArrayList<BarEntry> leftBottomEntries = new ArrayList<>();
+        ArrayList<BarEntry> rightTopEntries = new ArrayList<>();
+        ArrayList<BarEntry> rightBottomEntries = new ArrayList<>();
+        // The loop length comes from leftTop, so leftBottom, rightTop and rightBottom must each be
+        // at least that long.
+        for (int i = 0; i < leftTop.length; i++) {
+            leftTopEntries.add(new BarEntry(i, leftTop[i]));
+            leftBottomEntries.add(new BarEntry(i, leftBottom[i]));
+            rightTopEntries.add(new BarEntry(i, rightTop[i]));
+            rightBottomEntries.add(new BarEntry(i, rightBottom[i]));
         }
 
-        BarDataSet set1 = new BarDataSet(yVals1, "leftTop");
-        set1.setColor(getResources().getColor(R.color.color_orange_left_top_ffb764));
-        BarDataSet set2 = new BarDataSet(yVals2, "leftBottom");
-        set2.setColor(getResources().getColor(R.color.color_orange_left_bottom_ff8864));
-        BarDataSet set3 = new BarDataSet(yVals3, "rightTop");
-        set3.setColor(getResources().getColor(R.color.color_orange_right_top_2f95eb));
-        BarDataSet set4 = new BarDataSet(yVals4, "rightBottom");
-        set4.setColor(getResources().getColor(R.color.color_orange_right_bottom_496ffe));
+        BarDataSet leftTopSet = new BarDataSet(leftTopEntries, "leftTop");
+        leftTopSet.setColor(getResources().getColor(R.color.color_orange_left_top_ffb764));
+        BarDataSet leftBottomSet = new BarDataSet(leftBottomEntries, "leftBottom");
+        leftBottomSet.setColor(getResources().getColor(R.color.color_orange_left_bottom_ff8864));
+        BarDataSet rightTopSet = new BarDataSet(rightTopEntries, "rightTop");
+        rightTopSet.setColor(getResources().getColor(R.color.color_orange_right_top_2f95eb));
+        BarDataSet rightBottomSet = new BarDataSet(rightBottomEntries, "rightBottom");
+        rightBottomSet.setColor(getResources().getColor(R.color.color_orange_right_bottom_496ffe));
 
-        set1.setDrawValues(false);
-        set2.setDrawValues(false);
-        set3.setDrawValues(false);
-        set4.setDrawValues(false);
+        leftTopSet.setDrawValues(false);
+        leftBottomSet.setDrawValues(false);
+        rightTopSet.setDrawValues(false);
+        rightBottomSet.setDrawValues(false);
 
         ArrayList<IBarDataSet> dataSets = new ArrayList<>();
-        dataSets.add(set1);
-        dataSets.add(set2);
-        dataSets.add(set3);
-        dataSets.add(set4);
+        dataSets.add(leftTopSet);
+        dataSets.add(leftBottomSet);
+        dataSets.add(rightTopSet);
+        dataSets.add(rightBottomSet);
 
         BarData data = new BarData(dataSets);
         float barSpace = 0f; // x4 DataSet
@@ -931,17 +931,17 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                     UploadDataDialog uploadDataDialog = new UploadDataDialog(this);
                     // The dialog's second and third values are the right top and left bottom
                     // readings, so they are mapped crosswise to match the labels.
-                    uploadDataDialog.setOnCenterItemClickListener((tv1, tv2, tv3, tv4) -> {
+                    uploadDataDialog.setOnCenterItemClickListener((topLeft, topRight, bottomLeft, bottomRight) -> {
                        BleRequest bleRequest = new BleRequest();
                        bleRequest.setUserId(MyApp.userId);
                        bleRequest.setSceneType(String.valueOf(sceneType));
                        bleRequest.setMenstrualState(String.valueOf(menstruationType));
-                        bleRequest.setLeftTop(tv1);
-                        bleRequest.setLeftBottom(tv3);
-                        bleRequest.setRightTop(tv2);
-                        bleRequest.setRightBottom(tv4);
+                        bleRequest.setLeftTop(topLeft);
+                        bleRequest.setLeftBottom(bottomLeft);
+                        bleRequest.setRightTop(topRight);
+                        bleRequest.setRightBottom(bottomRight);
 
-                        showMessage("读取到的数据为左上："+tv1+" 左下："+tv3+" 右上："+tv2+" 右下："+tv4);
+                        showMessage("读取到的数据为左上："+topLeft+" 左下："+bottomLeft+" 右上："+topRight+" 右下："+bottomRight);
 
                     });
             uploadDataDialog.show();

@@ -110,7 +110,7 @@ public class YearReportActivity extends BaseActivity<YearReportPresenter> implem
     /**
      * 初始化 Chart Data
      */
-    private void initChartData(LineChart mChart, String[] xAxisName, LineDataSet leftTop, LineDataSet rightTop, LineDataSet leftBottom, LineDataSet rightBottom) {
+    private void initChartData(LineChart chart, String[] xAxisName, LineDataSet leftTop, LineDataSet rightTop, LineDataSet leftBottom, LineDataSet rightBottom) {
         //设置线条颜色和点的颜色和文字
         leftTop.setColor(getResources().getColor(R.color.color_orange_left_top_ffb764));
         // The four sets get the same styling except colour. This runs only for the first response,
@@ -147,15 +147,15 @@ public class YearReportActivity extends BaseActivity<YearReportPresenter> implem
         rightBottom.setLineWidth(1);
 
         // 不显示y轴 右边的值
-        YAxis yAxis2 = mChart.getAxisRight();
+        YAxis rightAxis = chart.getAxisRight();
         // Only the left axis shows values; its range follows the data.
-        yAxis2.setEnabled(false);
+        rightAxis.setEnabled(false);
         // 只显示左边的坐标值
-        YAxis leftAxis = mChart.getAxisLeft();
+        YAxis leftAxis = chart.getAxisLeft();
         leftAxis.setEnabled(true);
         leftAxis.setTextColor(Color.parseColor("#333333"));
         // 设置x轴
-        XAxis xAxis = mChart.getXAxis();
+        XAxis xAxis = chart.getXAxis();
         xAxis.setTextColor(Color.parseColor("#333333"));
         xAxis.setTextSize(11);
         // 不绘制轴线
@@ -187,7 +187,7 @@ public class YearReportActivity extends BaseActivity<YearReportPresenter> implem
         });
 
         // With form NONE and white text, the set labels do not show as a visible legend.
-        Legend l = mChart.getLegend();
+        Legend l = chart.getLegend();
         //值显示形状
         l.setForm(Legend.LegendForm.NONE);
 
@@ -196,27 +196,27 @@ public class YearReportActivity extends BaseActivity<YearReportPresenter> implem
         // 表格描述
         Description description = new Description();
         description.setEnabled(false);
-        mChart.setDescription(description);
+        chart.setDescription(description);
 
         // 点击显示数据
         MarkerView mv = new MyMarkerView(this, R.layout.custom_marker_view);
         // Set the marker to the chart
-        mv.setChartView(mChart);
-        mChart.setMarker(mv);
+        mv.setChartView(chart);
+        chart.setMarker(mv);
 
         // 显示数据
         LineData lineData = new LineData(leftTop, rightTop, leftBottom, rightBottom);
         // The set order fixes the indices 0 to 3 that onYearReportSuccess reads back. The zoom of
         // 4.42 on x shows about 1/4.42, roughly 23%, of the range at a time, and it is applied
         // only on this first setup.
-        mChart.setData(lineData);
+        chart.setData(lineData);
 
         // 缩放比例
-        mChart.zoom(4.42f, 1f, 0f, 0f);
+        chart.zoom(4.42f, 1f, 0f, 0f);
 
         // 设置动画效果
-        mChart.animateXY(1500, 1500);
-        mChart.invalidate();
+        chart.animateXY(1500, 1500);
+        chart.invalidate();
     }
 
     /**
@@ -419,11 +419,11 @@ public class YearReportActivity extends BaseActivity<YearReportPresenter> implem
 
         } else {
             // 处理的线集合
-            LineDataSet set1 = new LineDataSet(leftTop, "leftTop");
-            LineDataSet set2 = new LineDataSet(rightTop, "rightTop");
-            LineDataSet set3 = new LineDataSet(leftBottom, "leftBottom");
-            LineDataSet set4 = new LineDataSet(rightBottom, "rightBottom");
-            initChartData(chart1, xAxisName, set1, set2, set3, set4);
+            LineDataSet leftTopSet = new LineDataSet(leftTop, "leftTop");
+            LineDataSet rightTopSet = new LineDataSet(rightTop, "rightTop");
+            LineDataSet leftBottomSet = new LineDataSet(leftBottom, "leftBottom");
+            LineDataSet rightBottomSet = new LineDataSet(rightBottom, "rightBottom");
+            initChartData(chart1, xAxisName, leftTopSet, rightTopSet, leftBottomSet, rightBottomSet);
         }
     }
 

@@ -212,26 +212,27 @@ public class DayTemperatureActivity extends BaseActivity<DayTemperaturePresenter
 
 
     /**
-     * Styles the two sets and the axes, then attaches them as a new LineData. set1 becomes data
-     * set index 0 and set2 index 1; onDailyDifferSuccess relies on that order when it reuses them.
+     * Styles the two sets and the axes, then attaches them as a new LineData. topDataSet becomes
+     * data set index 0 and bottomDataSet index 1; onDailyDifferSuccess relies on that order when it
+     * reuses them.
      */
-    private void initChartData(LineChart chart, String[] xAxisCollection, LineDataSet set1, LineDataSet set2) {
-        set1.setColor(getResources().getColor(R.color.color_orange_left_top_ffb764));
-        set1.setDrawValues(false);
-        set1.setDrawCircleHole(false);
-        set1.setCircleColor(getResources().getColor(R.color.color_orange_left_top_ffb764));
-        set1.setCircleRadius(1f);
-        set1.setHighLightColor(getResources().getColor(R.color.color_orange_left_top_ffb764));
-        set1.setLineWidth(1f);
+    private void initChartData(LineChart chart, String[] xAxisCollection, LineDataSet topDataSet, LineDataSet bottomDataSet) {
+        topDataSet.setColor(getResources().getColor(R.color.color_orange_left_top_ffb764));
+        topDataSet.setDrawValues(false);
+        topDataSet.setDrawCircleHole(false);
+        topDataSet.setCircleColor(getResources().getColor(R.color.color_orange_left_top_ffb764));
+        topDataSet.setCircleRadius(1f);
+        topDataSet.setHighLightColor(getResources().getColor(R.color.color_orange_left_top_ffb764));
+        topDataSet.setLineWidth(1f);
 
 
-        set2.setColor(getResources().getColor(R.color.color_orange_right_top_2f95eb));
-        set2.setDrawValues(false);
-        set2.setDrawCircleHole(false);
-        set2.setCircleColor(getResources().getColor(R.color.color_orange_right_top_2f95eb));
-        set2.setCircleRadius(1f);
-        set2.setHighLightColor(getResources().getColor(R.color.color_orange_right_top_2f95eb));
-        set2.setLineWidth(1f);
+        bottomDataSet.setColor(getResources().getColor(R.color.color_orange_right_top_2f95eb));
+        bottomDataSet.setDrawValues(false);
+        bottomDataSet.setDrawCircleHole(false);
+        bottomDataSet.setCircleColor(getResources().getColor(R.color.color_orange_right_top_2f95eb));
+        bottomDataSet.setCircleRadius(1f);
+        bottomDataSet.setHighLightColor(getResources().getColor(R.color.color_orange_right_top_2f95eb));
+        bottomDataSet.setLineWidth(1f);
 
         //隐藏右边y轴及其数值
         YAxis rightAxis = chart.getAxisRight();
@@ -277,7 +278,7 @@ public class DayTemperatureActivity extends BaseActivity<DayTemperaturePresenter
         chart.setMarker(mv); // 设置标记的view
 
         // create a data object with the data sets
-        LineData data = new LineData(set1, set2);
+        LineData data = new LineData(topDataSet, bottomDataSet);
 
 
         // set data
@@ -420,8 +421,8 @@ public class DayTemperatureActivity extends BaseActivity<DayTemperaturePresenter
         }
 
         //折线图
-        List<Entry> entries1 = new ArrayList<>();
-        List<Entry> entries2 = new ArrayList<>();
+        List<Entry> topEntryList = new ArrayList<>();
+        List<Entry> bottomEntryList = new ArrayList<>();
 
 
         List<DailyDiffer.ListBean> listBeans = differ.getList();
@@ -430,18 +431,18 @@ public class DayTemperatureActivity extends BaseActivity<DayTemperaturePresenter
         final String[] xAxisCollection = new String[length];
         for (int i = 0; i < length; i++) {
             float x = i;
-            entries1.add(new Entry(x, listBeans.get(i).getTopDiffer()));
-            entries2.add(new Entry(x, listBeans.get(i).getBottomDiffer()));
+            topEntryList.add(new Entry(x, listBeans.get(i).getTopDiffer()));
+            bottomEntryList.add(new Entry(x, listBeans.get(i).getBottomDiffer()));
             xAxisCollection[i] = listBeans.get(i).getReportTime();
         }
         // When a chart already exists, the two sets are refilled in place instead of being
         // restyled.
         if (chart1.getData() != null &&
                 chart1.getData().getDataSetCount() > 0) {
-            LineDataSet set1 = (LineDataSet) chart1.getData().getDataSetByIndex(0);
-            LineDataSet set2 = (LineDataSet) chart1.getData().getDataSetByIndex(1);
-            set1.setValues(entries1);
-            set2.setValues(entries2);
+            LineDataSet topDataSet = (LineDataSet) chart1.getData().getDataSetByIndex(0);
+            LineDataSet bottomDataSet = (LineDataSet) chart1.getData().getDataSetByIndex(1);
+            topDataSet.setValues(topEntryList);
+            bottomDataSet.setValues(bottomEntryList);
             // The formatter must be replaced as well, because the old one still holds the previous
             // month's label array.
             chart1.getXAxis().setValueFormatter(new ValueFormatter() {
@@ -457,9 +458,9 @@ public class DayTemperatureActivity extends BaseActivity<DayTemperaturePresenter
             chart1.notifyDataSetChanged();
             chart1.invalidate();
         } else {
-            LineDataSet set1 = new LineDataSet(entries1, "Top");
-            LineDataSet set2 = new LineDataSet(entries2, "Bottom");
-            initChartData(chart1, xAxisCollection, set1, set2);
+            LineDataSet topDataSet = new LineDataSet(topEntryList, "Top");
+            LineDataSet bottomDataSet = new LineDataSet(bottomEntryList, "Bottom");
+            initChartData(chart1, xAxisCollection, topDataSet, bottomDataSet);
         }
 
         // A "没有数据" result shows only the header column, even if the list has entries.

@@ -199,9 +199,9 @@ public class CommodityDetailActivity extends BaseActivity<CommodityDetailPresent
         if (!TextUtils.isEmpty(commodityDetail.getImage())) {
             // Image holds comma-separated entries, so "a,b,c" gives three pages. split drops
             // trailing empty entries, and subList(0, length) takes all of them.
-            String[] split = commodityDetail.getImage().split(",");
-            int length = split.length;
-            mList.addAll(Arrays.asList(split).subList(0, length));
+            String[] imageUrls = commodityDetail.getImage().split(",");
+            int length = imageUrls.length;
+            mList.addAll(Arrays.asList(imageUrls).subList(0, length));
         }
         size = mList.size();
         // With one image or none, the counter is hidden instead of showing "1/1".

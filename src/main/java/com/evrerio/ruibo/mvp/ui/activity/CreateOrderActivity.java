@@ -109,9 +109,9 @@ public class CreateOrderActivity extends BaseActivity<CreateOrderPresenter> impl
                 // The image holds comma-separated URLs and only the first is shown, so
                 // "a.jpg,b.jpg" loads "a.jpg". A value made only of commas splits into an empty
                 // array, hence the length check.
-                String[] s = mData.getImage().split(",");
-                if (s.length > 0) {
-                    GlideLoader.getInstance().loadRoundImage(this, s[0], ivOrderPicture);
+                String[] imageUrls = mData.getImage().split(",");
+                if (imageUrls.length > 0) {
+                    GlideLoader.getInstance().loadRoundImage(this, imageUrls[0], ivOrderPicture);
                 }
             }
             tvOrderItemName.setText(mData.getCommodityName());

@@ -92,9 +92,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             tvOrderDetailState.setText("已收货");
         }
         if (!TextUtils.isEmpty(orderDetail.getImage())) {
-            String[] s = orderDetail.getImage().split(",");
-            if (s.length > 0) {
-                GlideLoader.getInstance().loadImage(this, s[0], ivOrderPicture);
+            String[] imageUrls = orderDetail.getImage().split(",");
+            if (imageUrls.length > 0) {
+                GlideLoader.getInstance().loadImage(this, imageUrls[0], ivOrderPicture);
             }
         }
         tvOrderItemName.setText(orderDetail.getCommodityName());

@@ -273,18 +273,18 @@ public class PersonalCenterActivity extends BaseActivity<PersonalCenterPresenter
      * Integer position, 0 or 1.
      */
     private void initConditionsSelect(TextView tv, String conditions1, String conditions2) {
-        List<String> cupOptions = new ArrayList<>();
-        cupOptions.add(conditions1);
-        cupOptions.add(conditions2);
+        List<String> conditionOptions = new ArrayList<>();
+        conditionOptions.add(conditions1);
+        conditionOptions.add(conditions2);
 
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
-            tv.setText(cupOptions.get(options1));
+            tv.setText(conditionOptions.get(options1));
             tv.setTag(options1);
         })
                 .isDialog(true)
                 .build();
-        pvOptions.setPicker(cupOptions);
+        pvOptions.setPicker(conditionOptions);
         pvOptions.show();
     }
 

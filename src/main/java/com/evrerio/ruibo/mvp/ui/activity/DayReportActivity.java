@@ -1132,7 +1132,7 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
                             // The raw bytes are stored in MyApp before any parsing.
                             MyApp.data = data;
                             String parseData = HexUtil.formatHexString(data,false);
-                            // The notification is turned into an upper-case hex string with two
+                            // The notification is turned into a lower-case hex string with two
                             // characters per byte, so substring(4,6) is the third byte, which
                             // picks the reply kind. The string is taken from the data argument,
                             // not from the characteristic's current value.

@@ -51,8 +51,8 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
      * the returned Observable is subscribed.
      */
     @Override
-    public Observable<BaseResponse<Object>> getPhoneCode(String type, String phone) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getPhoneCode(type, phone);
+    public Observable<BaseResponse<Object>> getPhoneCode(String mobile, String type) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getPhoneCode(mobile, type);
     }
 
     @Override

@@ -49,9 +49,9 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
         params.put("code", "123456");
         mModel.loginForCode(params, mErrorHandler, new RequestListener<BaseResponse<LoginBean>>() {
             @Override
-            public void onSuccess(BaseResponse<LoginBean> listBaseResponse) {
+            public void onSuccess(BaseResponse<LoginBean> response) {
                 // getData() is passed on unchecked, so the view may receive null.
-                mRootView.onLoginSuccess(listBaseResponse.getData());
+                mRootView.onLoginSuccess(response.getData());
             }
 
             // A failed login leaves the view unchanged. Nothing reaches mRootView from here.
@@ -70,9 +70,9 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
         params.put("action", "1");
         mModel.loginGetCode(params, mErrorHandler, new RequestListener<BaseResponse<Object>>() {
             @Override
-            public void onSuccess(BaseResponse<Object> listBaseResponse) {
+            public void onSuccess(BaseResponse<Object> response) {
                 // Serialises the whole response to JSON on each success, just for this log line.
-                KLog.d("Homeffffffffff :  " + new Gson().toJson(listBaseResponse));
+                KLog.d("Homeffffffffff :  " + new Gson().toJson(response));
             }
 
             @Override

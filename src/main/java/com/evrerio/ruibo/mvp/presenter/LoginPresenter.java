@@ -59,14 +59,14 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     public void loginForCode(String mobile, String code) {
         RxUtils.apply(mModel.phoneCodeLogin(mobile, code), mRootView).subscribe(new RBErrorHandleSubscriber<LoginBean>(mErrorHandler) {
             @Override
-            public void onSuccess(BaseResponse<LoginBean> listBaseResponse) {
+            public void onSuccess(BaseResponse<LoginBean> response) {
                 // getData() is handed over unchecked, so the view must accept null.
-                mRootView.onLoginSuccess(listBaseResponse.getData());
+                mRootView.onLoginSuccess(response.getData());
             }
 
             @Override
-            public void onFail(String s) {
-                mRootView.showMessage(s);
+            public void onFail(String message) {
+                mRootView.showMessage(message);
             }
         });
     }
@@ -75,13 +75,13 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
         RxUtils.apply(mModel.registerUser(loginRequest), mRootView)
                 .subscribe(new RBErrorHandleSubscriber<Object>(mErrorHandler) {
                     @Override
-                    public void onSuccess(BaseResponse<Object> listBaseResponse) {
+                    public void onSuccess(BaseResponse<Object> response) {
                         mRootView.onRegisterSuccess();
                     }
 
                     @Override
-                    public void onFail(String s) {
-                        // The failure text s is dropped. The view only learns that registration
+                    public void onFail(String message) {
+                        // The failure message is dropped. The view only learns that registration
                         // failed.
                         mRootView.onRegisterFail();
                     }

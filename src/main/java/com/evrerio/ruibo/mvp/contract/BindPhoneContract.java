@@ -32,9 +32,9 @@ public interface BindPhoneContract {
         Observable<BaseResponse<Object>> getPhoneCode(String mobile, String type);
 
         /**
-         * userId, mobile and emsCode are all Strings, so the compiler does not check their order.
+         * openId, mobile and emsCode are all Strings, so the compiler does not check their order.
          */
-        Observable<BaseResponse<Object>> bindPhone(String userId,String mobile, String emsCode);
+        Observable<BaseResponse<Object>> bindPhone(String openId,String mobile, String emsCode);
 
     }
 }

@@ -32,11 +32,11 @@ public interface SplashContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
         /**
-         * Checks a code for a user id, and the reply payload is a plain string.
+         * Checks a code for a mobile, and the reply payload is a plain string.
          */
-        Observable<BaseResponse<String>> checkCode(String code, String userId);
+        Observable<BaseResponse<String>> checkCode(String mobile, String code);
 
-        Observable<BaseResponse<UserInfo>> checkToken(String userId);
+        Observable<BaseResponse<UserInfo>> checkToken(String token);
 
         /**
          * Logs in by openId alone, with no token needed.

@@ -49,10 +49,10 @@ public class MessageTipsModel extends BaseModel implements MessageTipsContract.M
     }
 
     /**
-     * Maps to the service method getMessageList. phone is forwarded without any check here.
+     * Maps to the service method getMessageList. userId is forwarded without any check here.
      */
     @Override
-    public Observable<BaseResponse<List<Msg>>> requestMessageList(String phone) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getMessageList(phone);
+    public Observable<BaseResponse<List<Msg>>> requestMessageList(String userId) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getMessageList(userId);
     }
 }

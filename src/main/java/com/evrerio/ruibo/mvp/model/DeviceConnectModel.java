@@ -52,9 +52,9 @@ public class DeviceConnectModel extends BaseModel implements DeviceConnectContra
     }
 
     @Override
-    public Observable<BaseResponse<List<News>>> getNewsList(String userId) {
-        // userId is forwarded unchanged, and nothing here checks it for null or empty.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getNewsList(userId);
+    public Observable<BaseResponse<List<News>>> getNewsList(String type) {
+        // type is forwarded unchanged, and nothing here checks it for null or empty.
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getNewsList(type);
     }
 
     @Override

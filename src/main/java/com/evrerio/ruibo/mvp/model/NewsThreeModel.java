@@ -42,7 +42,7 @@ public class NewsThreeModel extends BaseModel implements NewsThreeContract.Model
     }
 
     @Override
-    public Observable<BaseResponse<List<News>>> getNewsList(String news_title) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getNewsList(news_title);
+    public Observable<BaseResponse<List<News>>> getNewsList(String type) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getNewsList(type);
     }
 }

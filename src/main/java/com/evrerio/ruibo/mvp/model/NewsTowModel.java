@@ -41,8 +41,8 @@ public class NewsTowModel extends BaseModel implements NewsTowContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<List<News>>> getNewsList(String id) {
+    public Observable<BaseResponse<List<News>>> getNewsList(String type) {
         // The service is fetched on every call and not kept in a field.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getNewsList(id);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getNewsList(type);
     }
 }

@@ -54,8 +54,8 @@ public class NewsFourPresenter extends BasePresenter<NewsFourContract.Model, New
         getNewsList("2");
     }
 
-    public void getNewsList(String mes) {
-        RxUtils.apply(mModel.getNewsList(mes), mRootView)
+    public void getNewsList(String type) {
+        RxUtils.apply(mModel.getNewsList(type), mRootView)
                 .subscribe(new RBErrorHandleSubscriber<List<News>>(mErrorHandler) {
 
                     @Override

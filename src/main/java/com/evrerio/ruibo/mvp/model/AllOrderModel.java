@@ -45,7 +45,7 @@ public class AllOrderModel extends BaseModel implements AllOrderContract.Model {
      * is subscribed.
      */
     @Override
-    public Observable<BaseResponse<List<Order>>> requestOrderList(String orderStatus, String orderType) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getOrderList(orderStatus, orderType);
+    public Observable<BaseResponse<List<Order>>> requestOrderList(String userId, String status) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getOrderList(userId, status);
     }
 }

@@ -42,9 +42,8 @@ public class ObligationModel extends BaseModel implements ObligationContract.Mod
     }
 
     @Override
-    public Observable<BaseResponse<List<Order>>> requestOrderList(String state, String userId) {
-        // Arguments go out as state, then userId. ReceivingModel's list call takes userId first,
-        // so keep the order when copying.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getOrderList(state,userId);
+    public Observable<BaseResponse<List<Order>>> requestOrderList(String userId, String status) {
+        // Arguments go out as userId, then status, in the order of the service signature.
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getOrderList(userId,status);
     }
 }

@@ -42,7 +42,7 @@ public class ToSendTheGoodsModel extends BaseModel implements ToSendTheGoodsCont
     }
 
     @Override
-    public Observable<BaseResponse<List<Order>>> requestOrderList(String token, String status) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getOrderList(token,status);
+    public Observable<BaseResponse<List<Order>>> requestOrderList(String userId, String status) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getOrderList(userId,status);
     }
 }

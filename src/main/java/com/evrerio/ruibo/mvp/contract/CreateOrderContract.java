@@ -23,7 +23,7 @@ public interface CreateOrderContract {
 
   //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
   interface Model extends IModel {
-    Observable<BaseResponse<List<ReceivingList>>> searchReceivingList(String user_id, String category);
+    Observable<BaseResponse<List<ReceivingList>>> searchReceivingList(String user_id, String isDefault);
     /**
      * All five arguments are Strings, count included, so the compiler does not check their order
      * or whether count is numeric.

@@ -17,13 +17,14 @@ public interface ReceivingContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
         /**
-         * Searching needs both user id and token, and the results come back wrapped.
+         * Searching takes the user id and the isDefault flag, and the results come back wrapped.
          */
-        Observable<BaseResponse<List<ReceivingList>>> searchReceivingList(String userId,String token);
+        Observable<BaseResponse<List<ReceivingList>>> searchReceivingList(String userId,String isDefault);
 
         /**
-         * Deletion is keyed by a single openId, unlike the search, which takes user id and token.
+         * Deletion is keyed by the address id alone, unlike the search, which takes user id and
+         * isDefault.
          */
-        Observable<BaseResponse<Object>> deleteReceiving(String openId);
+        Observable<BaseResponse<Object>> deleteReceiving(String addressId);
     }
 }

@@ -48,11 +48,11 @@ public class CreateOrderModel extends BaseModel implements CreateOrderContract.M
     }
 
     @Override
-    public Observable<BaseResponse<List<ReceivingList>>> searchReceivingList(String userId, String status) {
+    public Observable<BaseResponse<List<ReceivingList>>> searchReceivingList(String userId, String isDefault) {
         // Nothing is sent until the returned Observable is subscribed.
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .requestReceivingList(userId, status);
+                .requestReceivingList(userId, isDefault);
     }
 
     @Override

@@ -42,10 +42,9 @@ public class ReceivingModel extends BaseModel implements ReceivingContract.Model
     }
 
     @Override
-    public Observable<BaseResponse<List<ReceivingList>>> searchReceivingList(String userId,String state) {
-        // Arguments go out as userId, then state. ObligationModel's list call uses the opposite
-        // order, so match the service signature when editing.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).requestReceivingList(userId,state);
+    public Observable<BaseResponse<List<ReceivingList>>> searchReceivingList(String userId,String isDefault) {
+        // Arguments go out as userId, then isDefault, in the order of the service signature.
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).requestReceivingList(userId,isDefault);
     }
 
     @Override

@@ -17,9 +17,9 @@ public interface AddReceivingContract {
   //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
   interface Model extends IModel {
     /**
-     * userId and token are both Strings, so the compiler does not check their order. The payload
-     * is typed Object.
+     * userId and isDefault are both Strings, so the compiler does not check their order. The
+     * payload is typed Object.
      */
-    Observable<BaseResponse<Object>> addReceiving(String userId, String token, AddReceiving receiving);
+    Observable<BaseResponse<Object>> addReceiving(String userId, String isDefault, AddReceiving receiving);
   }
 }

@@ -17,7 +17,7 @@ public interface ChangeReceivingContract {
   //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
   interface Model extends IModel {
     /**
-     * Takes the whole AddReceiving, unlike addReceiving, which also takes userId and token
+     * Takes the whole AddReceiving, unlike addReceiving, which also takes userId and isDefault
      * separately.
      */
     Observable<BaseResponse<Object>> updateReceiving(AddReceiving receiving);

@@ -41,11 +41,11 @@ public class AddReceivingModel extends BaseModel implements AddReceivingContract
     }
 
     /**
-     * Passes user id, token and the request body through unchanged, and the reply payload is
+     * Passes user id, isDefault and the request body through unchanged, and the reply payload is
      * untyped.
      */
     @Override
-    public Observable<BaseResponse<Object>> addReceiving(String userId, String token, AddReceiving addReceiving) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).addReceiving(userId, token, addReceiving);
+    public Observable<BaseResponse<Object>> addReceiving(String userId, String isDefault, AddReceiving addReceiving) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).addReceiving(userId, isDefault, addReceiving);
     }
 }

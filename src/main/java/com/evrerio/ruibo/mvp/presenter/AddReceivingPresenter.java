@@ -40,10 +40,10 @@ public class AddReceivingPresenter extends BasePresenter<AddReceivingContract.Mo
     }
 
     /**
-     * MyApp.userId is read at call time; addressId and the request body go to the model unchanged.
+     * MyApp.userId is read at call time; isDefault and the request body go to the model unchanged.
      */
-    public void addReceiving(String addressId, AddReceiving mAddReceiving) {
-        RxUtils.apply(mModel.addReceiving(MyApp.userId, addressId, mAddReceiving), mRootView)
+    public void addReceiving(String isDefault, AddReceiving addReceiving) {
+        RxUtils.apply(mModel.addReceiving(MyApp.userId, isDefault, addReceiving), mRootView)
                 .subscribe(new RBErrorHandleSubscriber<Object>(mErrorHandler) {
                     @Override
                     public void onSuccess(BaseResponse<Object> baseResponse) {

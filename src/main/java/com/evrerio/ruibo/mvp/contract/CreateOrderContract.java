@@ -28,6 +28,6 @@ public interface CreateOrderContract {
      * All five arguments are Strings, count included, so the compiler does not check their order
      * or whether count is numeric.
      */
-    Observable<BaseResponse<OrderResp>> createOrder(String user_id, String commodity_id, String delivery_id, String count, String type);
+    Observable<BaseResponse<OrderResp>> createOrder(String user_id, String commodity_id, String delivery_id, String count, String remark);
   }
 }

@@ -56,9 +56,9 @@ public class CreateOrderModel extends BaseModel implements CreateOrderContract.M
     }
 
     @Override
-    public Observable<BaseResponse<OrderResp>> createOrder(String userId, String consigneeId, String goodsId, String count, String remark) {
+    public Observable<BaseResponse<OrderResp>> createOrder(String userId, String commodityId, String addressId, String count, String remark) {
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .createOrder(userId, consigneeId, goodsId, count, remark);
+                .createOrder(userId, commodityId, addressId, count, remark);
     }
 }

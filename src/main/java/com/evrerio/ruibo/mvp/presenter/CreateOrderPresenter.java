@@ -77,8 +77,8 @@ public class CreateOrderPresenter extends BasePresenter<CreateOrderContract.Mode
     /**
      * 下单
      */
-    public void createOrder(String receivingId, String productId, String quantity, String remark) {
-        RxUtils.apply(mModel.createOrder(MyApp.userId, receivingId, productId, quantity, remark), mRootView)
+    public void createOrder(String commodityId, String addressId, String quantity, String remark) {
+        RxUtils.apply(mModel.createOrder(MyApp.userId, commodityId, addressId, quantity, remark), mRootView)
                 .subscribe(new RBErrorHandleSubscriber<OrderResp>(mErrorHandler) {
                     @Override
                     public void onSuccess(BaseResponse<OrderResp> response) {

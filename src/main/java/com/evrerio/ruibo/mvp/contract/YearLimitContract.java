@@ -20,6 +20,6 @@ public interface YearLimitContract {
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
-        Observable<BaseResponse<YearJson>> requestEveryYearReport(String openId);
+        Observable<BaseResponse<YearJson>> requestEveryYearReport(String userId);
     }
 }

@@ -16,8 +16,8 @@ public interface YearReportContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
         /**
-         * Year and type are plain ints, and this interface enforces no range on either.
+         * Year and sceneType are plain ints, and this interface enforces no range on either.
          */
-        Observable<BaseResponse<YearReport>> requestYearReport(String openId,int year,int type);
+        Observable<BaseResponse<YearReport>> requestYearReport(String userId,int year,int sceneType);
     }
 }

@@ -40,7 +40,7 @@ public class YearLimitModel extends BaseModel implements YearLimitContract.Model
     }
 
     @Override
-    public Observable<BaseResponse<YearJson>> requestEveryYearReport(String token) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getEveryYearReport(token);
+    public Observable<BaseResponse<YearJson>> requestEveryYearReport(String userId) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getEveryYearReport(userId);
     }
 }

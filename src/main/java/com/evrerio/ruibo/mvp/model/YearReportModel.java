@@ -28,9 +28,9 @@ public class YearReportModel extends BaseModel implements YearReportContract.Mod
     }
 
     @Override
-    public Observable<BaseResponse<YearReport>> requestYearReport(String openId, int year, int type) {
+    public Observable<BaseResponse<YearReport>> requestYearReport(String userId, int year, int sceneType) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
-                .getYearReport(openId, year, type);
+                .getYearReport(userId, year, sceneType);
     }
 
     @Override

@@ -52,16 +52,16 @@ public class YearReportPresenter extends BasePresenter<YearReportContract.Model,
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     void onCreate() {
-        // On view creation, loads the current year with windSpeed 1.
+        // On view creation, loads the current year with sceneType 1.
         requestYearReport(DateUtils.getYear(), 1);
     }
 
     /**
-     * year and windSpeed are passed to the model unchanged, together with the user id read at call
+     * year and sceneType are passed to the model unchanged, together with the user id read at call
      * time.
      */
-    public void requestYearReport(int year, int windSpeed) {
-        RxUtils.apply(mModel.requestYearReport(MyApp.userId, year, windSpeed), mRootView)
+    public void requestYearReport(int year, int sceneType) {
+        RxUtils.apply(mModel.requestYearReport(MyApp.userId, year, sceneType), mRootView)
                 .subscribe(new RBErrorHandleSubscriber<YearReport>(mErrorHandler) {
                     @Override
                     public void onSuccess(BaseResponse<YearReport> response) {

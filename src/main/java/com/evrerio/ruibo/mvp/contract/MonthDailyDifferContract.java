@@ -17,9 +17,9 @@ public interface MonthDailyDifferContract {
   //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
   interface Model extends IModel {
     /**
-     * The version is passed as an int alongside the userId.
+     * The year is passed as an int alongside the userId.
      */
-    Observable<BaseResponse<MonthDiffer>> requestMonthDiffer(String userId, int version);
+    Observable<BaseResponse<MonthDiffer>> requestMonthDiffer(String userId, int year);
 
   }
 }

@@ -17,8 +17,8 @@ public interface MonthReportContract {
   //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
   interface Model extends IModel {
     /**
-     * pageNumber and version are both ints, so the compiler does not check their order.
+     * year and month are both ints, so the compiler does not check their order.
      */
-    Observable<BaseResponse<MonthReport>> requestMonthReport(String userId, int pageNumber, int version);
+    Observable<BaseResponse<MonthReport>> requestMonthReport(String userId, int year, int month);
   }
 }

@@ -16,7 +16,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Activity-scoped model that pages through DailyDiffer data.
+ * Activity-scoped model that requests one month's DailyDiffer data.
  */
 @ActivityScope
 public class DayTemperatureModel extends BaseModel implements DayTemperatureContract.Model {
@@ -40,9 +40,9 @@ public class DayTemperatureModel extends BaseModel implements DayTemperatureCont
     }
 
     @Override
-    public Observable<BaseResponse<DailyDiffer>> requestDailyDiffer(String userId, int page, int pageSize) {
+    public Observable<BaseResponse<DailyDiffer>> requestDailyDiffer(String userId, int year, int month) {
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .getDailyDiffer(userId, page, pageSize);
+                .getDailyDiffer(userId, year, month);
     }
 }

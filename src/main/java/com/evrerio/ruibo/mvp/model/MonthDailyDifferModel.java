@@ -32,12 +32,12 @@ public class MonthDailyDifferModel extends BaseModel implements MonthDailyDiffer
     }
 
     /**
-     * rid and day go to the service as given; day gets no range check here.
+     * userId and year go to the service as given; year gets no range check here.
      */
     @Override
-    public Observable<BaseResponse<MonthDiffer>> requestMonthDiffer(String rid,int day) {
+    public Observable<BaseResponse<MonthDiffer>> requestMonthDiffer(String userId,int year) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
-                .getMonthDiffer(rid,day);
+                .getMonthDiffer(userId,year);
     }
 
     @Override

@@ -38,11 +38,11 @@ public class ComprehensiveReportModel extends BaseModel implements Comprehensive
     }
 
     /**
-     * The orderId goes to the conclusion-report endpoint unchanged. Nothing is requested until
+     * The userId goes to the conclusion-report endpoint unchanged. Nothing is requested until
      * subscription.
      */
     @Override
-    public Observable<BaseResponse<ComprehensiveInfo>> requestConclusionReport(String orderId) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getConclusionReport(orderId);
+    public Observable<BaseResponse<ComprehensiveInfo>> requestConclusionReport(String userId) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getConclusionReport(userId);
     }
 }

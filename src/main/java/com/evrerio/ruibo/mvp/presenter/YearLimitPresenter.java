@@ -81,12 +81,12 @@ public class YearLimitPresenter extends BasePresenter<YearLimitContract.Model, Y
                                     List<LimitBean> list = gson.fromJson(jsonArray.getJSONArray(0).toString(), new TypeToken<List<LimitBean>>() {
                                     }.getType());
                                     List<EveryYear.ListBeanX> listBeanXList = new ArrayList<>();
-                                    EveryYear.ListBeanX listBeanX2 = new EveryYear.ListBeanX();
-                                    listBeanX2.setList(list);
+                                    EveryYear.ListBeanX wrapper = new EveryYear.ListBeanX();
+                                    wrapper.setList(list);
                                     // The wrapper gets year "1" because the bare list carries no
                                     // year of its own.
-                                    listBeanX2.setYear("1");
-                                    listBeanXList.add(listBeanX2);
+                                    wrapper.setYear("1");
+                                    listBeanXList.add(wrapper);
                                     everyYear.setList(listBeanXList);
 
                                 }else {

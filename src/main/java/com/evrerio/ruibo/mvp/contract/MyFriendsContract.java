@@ -25,9 +25,9 @@ public interface MyFriendsContract {
      */
     Observable<BaseResponse<List<Friends>>> getFriendsList(String userId);
     /**
-     * relation and friend_id are both Strings, so the compiler does not check their order.
+     * friend_id and relation are both Strings, so the compiler does not check their order.
      */
-    Observable<BaseResponse<Object>> changeFriendRelation(String relation, String friend_id);
+    Observable<BaseResponse<Object>> changeFriendRelation(String friend_id, String relation);
     /**
      * Takes only friend_id. No userId is passed at this layer.
      */

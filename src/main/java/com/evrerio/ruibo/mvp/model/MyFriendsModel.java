@@ -34,13 +34,13 @@ public class MyFriendsModel extends BaseModel implements MyFriendsContract.Model
     }
 
     /**
-     * uid and fid are forwarded in this order with no checks. The response body is typed only as
-     * Object.
+     * friendId and relation are forwarded in this order with no checks. The response body is typed
+     * only as Object.
      */
     @Override
-    public Observable<BaseResponse<Object>> changeFriendRelation(String uid, String fid) {
+    public Observable<BaseResponse<Object>> changeFriendRelation(String friendId, String relation) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
-                .changeFriendRelation(uid,fid);
+                .changeFriendRelation(friendId,relation);
     }
 
     /**

@@ -18,9 +18,9 @@ public interface AddFriendsContract {
   //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
   interface Model extends IModel {
     /**
-     * The keywords are passed through as a String. The result is a list of FriendsRequest.
+     * The state is passed through as a String. The result is a list of FriendsRequest.
      */
-    Observable<BaseResponse<List<FriendsRequest>>> searchFriendsRequest(String keywords);
+    Observable<BaseResponse<List<FriendsRequest>>> searchFriendsRequest(String state);
 
     /**
      * The payload is typed Object, so callers get no typed data back beyond the BaseResponse.

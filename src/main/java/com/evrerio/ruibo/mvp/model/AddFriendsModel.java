@@ -33,11 +33,11 @@ public class AddFriendsModel extends BaseModel implements AddFriendsContract.Mod
     }
 
     /**
-     * Lists pending friend requests for one openId, wrapped in a BaseResponse.
+     * Lists the friend requests in one state, wrapped in a BaseResponse.
      */
     @Override
-    public Observable<BaseResponse<List<FriendsRequest>>> searchFriendsRequest(String openId) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).searchFriendsRequest(openId);
+    public Observable<BaseResponse<List<FriendsRequest>>> searchFriendsRequest(String state) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).searchFriendsRequest(state);
     }
 
     /**

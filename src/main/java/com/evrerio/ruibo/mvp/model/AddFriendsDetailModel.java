@@ -30,11 +30,11 @@ public class AddFriendsDetailModel extends BaseModel implements AddFriendsDetail
     }
 
     /**
-     * Obtains the service on each call and passes openId, userId and remark through unchanged.
+     * Obtains the service on each call and passes userId, friendId and remark through unchanged.
      */
     @Override
-    public Observable<BaseResponse<Object>> friendApply(String openId, String userId, String remark) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).friendApply(openId, userId, remark);
+    public Observable<BaseResponse<Object>> friendApply(String userId, String friendId, String remark) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).friendApply(userId, friendId, remark);
     }
 
     /**

@@ -126,14 +126,14 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
      * @return 版本名称
      */
     public synchronized static String getVersionName(Context ctx) {
-        String appName = null;
+        String versionName = null;
         try {
-            appName = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
+            versionName = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return appName;
+        return versionName;
     }
 
     /**
@@ -142,14 +142,14 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
      * @return 版本code
      */
     public synchronized static int getVersionCode(Context ctx) {
-        int appName = 0;
+        int versionCode = 0;
         try {
-            appName = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionCode;
+            versionCode = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionCode;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return appName;
+        return versionCode;
     }
 
 }

@@ -78,9 +78,9 @@ public class ForTheGoodsPresenter extends BasePresenter<ForTheGoodsContract.Mode
                     }
 
                     @Override
-                    public void onFail(String s) {
+                    public void onFail(String message) {
                         // The failure text from the subscriber goes straight to the view.
-                        mRootView.showMessage(s);
+                        mRootView.showMessage(message);
                     }
                 });
     }

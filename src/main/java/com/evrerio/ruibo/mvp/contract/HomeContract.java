@@ -27,12 +27,12 @@ public interface HomeContract {
      * Returns void. The outcome reaches the caller through requestListener, and the caller
      * supplies the RxErrorHandler.
      */
-    void loginForCode(Map<String,Object> params, RxErrorHandler mErrorHandler,
+    void loginForCode(Map<String,Object> params, RxErrorHandler errorHandler,
                       RequestListener<BaseResponse<LoginBean>> requestListener);
     /**
      * The listener's payload is typed Object, so it carries no typed data.
      */
-    void loginGetCode(Map<String,Object> params, RxErrorHandler mErrorHandler,
+    void loginGetCode(Map<String,Object> params, RxErrorHandler errorHandler,
                       RequestListener<BaseResponse<Object>> requestListener);
   }
 }

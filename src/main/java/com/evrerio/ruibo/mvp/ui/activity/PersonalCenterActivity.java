@@ -41,6 +41,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Profile screen: it fills the form from onUserSuccess, and tapping the title menu sends the
@@ -357,20 +358,16 @@ public class PersonalCenterActivity extends BaseActivity<PersonalCenterPresenter
         userInfo.setCupSize(tvMineCup.getText().toString());
         // Tags become strings here. A tag set by the picker, Integer 0 or 1, becomes "0" or "1"; a
         // tag set by onUserSuccess is passed through as it came, and a missing tag stays null.
-        userInfo.setIsBirth(tagValue(tvPersonalFertility.getTag()));
-        userInfo.setKinsfolkDisease(tagValue(tvPersonalBreastCancer.getTag()));
-        userInfo.setIsRadiate(tagValue(tvPersonalRadiation.getTag()));
-        userInfo.setDiseaseHistory(tagValue(tvPersonalBreastTumor.getTag()));
-        userInfo.setDiseasePainHistory(tagValue(tvPersonalBreastPain.getTag()));
-        userInfo.setBreastHyperplasia(tagValue(tvPersonalMammaryGlands.getTag()));
-        userInfo.setBreastImplant(tagValue(tvPersonalBreastImplants.getTag()));
-        userInfo.setDoctorAdvice(tagValue(tvPersonalHospitalReview.getTag()));
+        userInfo.setIsBirth(Objects.toString(tvPersonalFertility.getTag(), null));
+        userInfo.setKinsfolkDisease(Objects.toString(tvPersonalBreastCancer.getTag(), null));
+        userInfo.setIsRadiate(Objects.toString(tvPersonalRadiation.getTag(), null));
+        userInfo.setDiseaseHistory(Objects.toString(tvPersonalBreastTumor.getTag(), null));
+        userInfo.setDiseasePainHistory(Objects.toString(tvPersonalBreastPain.getTag(), null));
+        userInfo.setBreastHyperplasia(Objects.toString(tvPersonalMammaryGlands.getTag(), null));
+        userInfo.setBreastImplant(Objects.toString(tvPersonalBreastImplants.getTag(), null));
+        userInfo.setDoctorAdvice(Objects.toString(tvPersonalHospitalReview.getTag(), null));
         userInfo.setOtherHealthQuestions(etPersonalBreastHealth.getText().toString());
         return userInfo;
-    }
-
-    private static String tagValue(Object tag) {
-        return tag == null ? null : String.valueOf(tag);
     }
 
 

@@ -1239,11 +1239,9 @@ public class DayReportActivity extends BaseActivity<DayReportPresenter> implemen
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 200 and REQUEST_CODE_OPEN_GPS are handled. Settings.System.canWrite exists
         // from API 23, hence the version check.
-        if (requestCode == REQUEST_CODE_OPEN_GPS) {
-            if (checkGPSIsOpen()) {
-                setScanRule();
-                startScan();
-            }
+        if (requestCode == REQUEST_CODE_OPEN_GPS && checkGPSIsOpen()) {
+            setScanRule();
+            startScan();
         }
         if(requestCode==200){//是否已经授权修改系统的权限
             if (Build.VERSION.SDK_INT >= 23) {

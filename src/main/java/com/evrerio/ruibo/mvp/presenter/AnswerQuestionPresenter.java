@@ -51,8 +51,8 @@ public class AnswerQuestionPresenter extends BasePresenter<AnswerQuestionContrac
                 mList.clear();
                 if(listBaseResponse.getData() != null) {
                     mList.addAll(listBaseResponse.getData());
-                    mAdapter.notifyDataSetChanged();
                 }
+                mAdapter.notifyDataSetChanged();
 
             }
 

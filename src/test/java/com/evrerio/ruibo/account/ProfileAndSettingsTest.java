@@ -14,6 +14,7 @@ import com.evrerio.ruibo.mvp.ui.activity.MainActivity;
 import com.evrerio.ruibo.mvp.ui.activity.MessageTipsActivity;
 import com.evrerio.ruibo.mvp.ui.activity.PersonalCenterActivity;
 import com.evrerio.ruibo.mvp.ui.activity.SettingActivity;
+import com.evrerio.ruibo.mvp.ui.activity.SplashActivity;
 import com.evrerio.ruibo.mvp.ui.activity.UserActivity;
 
 import org.junit.Test;
@@ -79,12 +80,17 @@ public class ProfileAndSettingsTest extends ServerTest {
         click(settings.findViewById(R.id.rb_notify_silent));
         assertEquals(4, PrefUtil.getInt(RuntimeEnvironment.getApplication(), "temp_abnormal_notify_model", 1));
 
+        PrefUtil.putString(RuntimeEnvironment.getApplication(), "openId", "wx-open-6");
         click(settings.findViewById(R.id.tv_setting_logout));
         waitForStart(LoginActivity.class);
         assertTrue(main.isFinishing());
         assertTrue(settings.isFinishing());
         assertNull(PrefUtil.getString(RuntimeEnvironment.getApplication(), "login_data"));
         assertNull(MyApp.userId);
+        // The next start logs nobody in again: the splash opens the main screen logged out.
+        open(SplashActivity.class);
+        waitForStart(MainActivity.class);
+        assertNull(MyApp.token);
     }
 
     @Test

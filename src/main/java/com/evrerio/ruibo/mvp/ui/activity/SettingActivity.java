@@ -82,6 +82,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
             case R.id.tv_setting_logout:
                 // 清掉登录, 关闭主页面, 回到登录页
                 PrefUtil.remove(this, "login_data");
+                PrefUtil.remove(this, "openId");
                 MyApp.token = null;
                 MyApp.userId = null;
                 EventBus.getDefault().post(new Event.LoginOutEvent());

@@ -77,6 +77,9 @@ public class ThermometerTest extends ServerTest {
         userId = login("13800000110").getUser().getUserId();
         mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         main = mainScreen.get();
+        // The main screen's update check offers the server's newer version; its prompt is let show here, before
+        // the device screen's dialogs, so that it cannot come up over them.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
     }
 
     /** From the Home tile: connect on the device screen, pick the thermometer, and let the query go out 2 s later. */
